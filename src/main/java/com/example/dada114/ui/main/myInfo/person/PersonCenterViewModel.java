@@ -1,0 +1,33 @@
+package com.example.dada114.ui.main.myInfo.person;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.example.dada114.BR;
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
+import com.goldze.mvvmhabit.data.DadaRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * 个人中心：底部功能列表，点击打开对应页面。
+ */
+public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
+    public ObservableList<PersonCenterBottomItemViewModel> btObservableList = new ObservableArrayList<>();
+    public ItemBinding<PersonCenterBottomItemViewModel> btItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_personcenter_bottom);
+
+    public PersonCenterViewModel(@NonNull Application application, DadaRepository model) {
+        super(application, model);
+    }
+
+    public void doFunction(int pos) {
+        switch (pos) {
+        }
+    }
+}
