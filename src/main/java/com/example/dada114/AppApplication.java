@@ -4,6 +4,10 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.example.dada114.utils.callback.AnimateCallback;
+import com.example.dada114.utils.callback.EmptyCallback;
+import com.example.dada114.utils.callback.ErrorCallback;
+import com.kingja.loadsir.core.LoadSir;
 
 /**
  * 应用入口：保存登录用户的状态（存在本地设置里），供各界面读取。
@@ -21,6 +25,13 @@ public class AppApplication extends Application {
         super.onCreate();
         instance = this;
         Utils.init(this);
+        //页面状态：加载中、空、错误
+        LoadSir.beginBuilder()
+                .addCallback(new AnimateCallback())
+                .addCallback(new EmptyCallback())
+                .addCallback(new ErrorCallback())
+                .setDefaultCallback(AnimateCallback.class)
+                .commit();
     }
 
     //用户id

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.privacyList.PrivacyListActivity;
 import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
@@ -24,10 +25,15 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
 
     public PersonCenterViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_privacy, application.getString(R.string.personcenter295)));
     }
 
     public void doFunction(int pos) {
         switch (pos) {
+            case 0:
+                //隐私政策
+                ActivityUtils.startActivity(PrivacyListActivity.class);
+                break;
         }
     }
 }
