@@ -11,7 +11,7 @@ import org.json.JSONObject;
  *
  * @param <T> 节点数据类型
  */
-abstract class MessageNode<T> {
+public abstract class MessageNode<T> {
 
     private String name;
     private long cost;

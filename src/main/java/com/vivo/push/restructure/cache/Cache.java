@@ -1,0 +1,7 @@
+package com.vivo.push.restructure.cache;
+
+/**
+ * 缓存
+ */
+public interface Cache {
+}

@@ -1,0 +1,7 @@
+package com.vivo.push.restructure.core;
+
+/**
+ * 消息队列
+ */
+public interface MessageQueue {
+}
