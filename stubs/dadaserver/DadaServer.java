@@ -52,6 +52,8 @@ public class DadaServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         new TiktokEndpoints(this);
+        new ComplaintEndpoints(this);
+        server.createContext("/uploads/", this::serveUpload);
         server.start();
     }
 
@@ -77,6 +79,32 @@ public class DadaServer {
                 out.write(body);
             }
         });
+    }
+
+    //保存上传的文件（store 的 uploads 里，Base64），返回文件名
+    String saveUpload(String name, byte[] content) {
+        store.getAsJsonObject("uploads").addProperty(name, java.util.Base64.getEncoder().encodeToString(content));
+        return name;
+    }
+
+    //上传文件的访问地址
+    String uploadUrl(String name) {
+        return "http://localhost:" + getPort() + "/uploads/" + name;
+    }
+
+    private void serveUpload(HttpExchange exchange) throws IOException {
+        com.google.gson.JsonElement file;
+        synchronized (store) {
+            file = store.getAsJsonObject("uploads").get(exchange.getRequestURI().getPath().substring("/uploads/".length()));
+        }
+        if (file == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            byte[] body = java.util.Base64.getDecoder().decode(file.getAsString());
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+        }
+        exchange.close();
     }
 
     static Map<String, Object> ok(Object data) {
@@ -110,7 +138,7 @@ public class DadaServer {
                 int split = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
                 String headers = new String(body, start, split - start, StandardCharsets.UTF_8);
                 byte[] content = java.util.Arrays.copyOfRange(body, split + 4, marks.get(m + 1) - 2);
-                String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = headers.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
                 if (headers.contains("filename=")) {
                     request.files.computeIfAbsent(name, k -> new ArrayList<>()).add(content);
                 } else {

@@ -15,6 +15,8 @@ import com.example.dada114.databinding.ActivityLoginBindingImpl;
 import com.example.dada114.databinding.ActivityPrivacyListBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBinding;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.myInfo.person.appeal.AppealActivity;
+import com.example.dada114.ui.main.myInfo.person.complainSuggest.ComplainSuggestActivity;
 import com.example.dada114.ui.main.myInfo.person.privacyList.PrivacyListActivity;
 
 import org.junit.Test;
@@ -35,6 +37,11 @@ public class MainActivityTest {
         first.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PrivacyListActivity.class.getName(), next.getComponent().getClassName());
+        Class<?>[] screens = {ComplainSuggestActivity.class, AppealActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            list.getChildAt(i + 1).performClick();
+            assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -7,8 +7,14 @@ import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
  */
 public class CallbackData<T> {
     private UserBasic userinfo;
+    //申诉信息
+    private T appeal;
 
     public UserBasic getUserinfo() {
         return userinfo;
+    }
+
+    public T getAppeal() {
+        return appeal;
     }
 }

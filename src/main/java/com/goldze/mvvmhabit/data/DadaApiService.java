@@ -4,12 +4,20 @@ import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 /**
  * 服务器接口。
@@ -29,4 +37,28 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("api/tiktok/payAli")
     Observable<DataResponse<String>> payTiktokCourseAli(@FieldMap Map<String, Object> map);
+
+    //用户提交过的申诉
+    @FormUrlEncoded
+    @POST("api/appeal/info")
+    Observable<DataResponse<CallbackData<UserBasic>>> getTalentAppeal(@FieldMap Map<String, String> map);
+
+    //提交申诉，附身份证正面照片
+    @Multipart
+    @POST("api/appeal/submit")
+    Observable<DataResponse> submitTalentAppeal(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+
+    //意见反馈，附图片
+    @Multipart
+    @POST("api/feedback/submit")
+    Observable<DataResponse> complainSuggest(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
+
+    //投诉原因
+    @POST("api/complaint/reasons")
+    Observable<DataResponse<List<String>>> getComplaintReasons();
+
+    //聊天投诉，附图片
+    @Multipart
+    @POST("api/complaint/submit")
+    Observable<DataResponse> complaint(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
 }

@@ -6,11 +6,20 @@ import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import me.goldze.mvvmhabit.base.BaseModel;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -55,5 +64,54 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<String>> payTiktokCourseAli(HashMap<String, Object> map) {
         return apiService.payTiktokCourseAli(map);
+    }
+
+    //申诉属于当前账号：带上用户id
+    public Observable<DataResponse<CallbackData<UserBasic>>> getTalentAppeal(Map<String, String> map) {
+        return apiService.getTalentAppeal(withUid(map));
+    }
+
+    public Observable<DataResponse> submitTalentAppeal(Map<String, String> map, File file) {
+        return apiService.submitTalentAppeal(textParts(withUid(map)), file == null ? null : filePart("id_card_front", file));
+    }
+
+    public Observable<DataResponse> complainSuggest(Map<String, String> map, List<File> files) {
+        return apiService.complainSuggest(textParts(map), fileParts("pics[]", files));
+    }
+
+    public Observable<DataResponse<List<String>>> getComplaintReasons() {
+        return apiService.getComplaintReasons();
+    }
+
+    public Observable<DataResponse> complaint(Map<String, String> map, List<File> files) {
+        return apiService.complaint(textParts(map), fileParts("pics[]", files));
+    }
+
+    private static Map<String, String> withUid(Map<String, String> map) {
+        Map<String, String> fields = new HashMap<>(map);
+        fields.put("uid", AppApplication.getInstance().getU_id());
+        return fields;
+    }
+
+    //表单字段转为 multipart 的文字部分
+    private static Map<String, RequestBody> textParts(Map<String, String> map) {
+        Map<String, RequestBody> parts = new HashMap<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            parts.put(entry.getKey(), RequestBody.create(MediaType.parse("text/plain"), entry.getValue() == null ? "" : entry.getValue()));
+        }
+        return parts;
+    }
+
+    //图片文件转为 multipart 的文件部分
+    private static List<MultipartBody.Part> fileParts(String name, List<File> files) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (File file : files) {
+            parts.add(filePart(name, file));
+        }
+        return parts;
+    }
+
+    private static MultipartBody.Part filePart(String name, File file) {
+        return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
     }
 }

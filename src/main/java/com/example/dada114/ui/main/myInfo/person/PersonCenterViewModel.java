@@ -9,6 +9,8 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.appeal.AppealActivity;
+import com.example.dada114.ui.main.myInfo.person.complainSuggest.ComplainSuggestActivity;
 import com.example.dada114.ui.main.myInfo.person.privacyList.PrivacyListActivity;
 import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -26,6 +28,8 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
     public PersonCenterViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
         btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_privacy, application.getString(R.string.personcenter295)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_suggest, application.getString(R.string.personcenter13)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_appeal, application.getString(R.string.personcenter288)));
     }
 
     public void doFunction(int pos) {
@@ -33,6 +37,14 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
             case 0:
                 //隐私政策
                 ActivityUtils.startActivity(PrivacyListActivity.class);
+                break;
+            case 1:
+                //意见反馈
+                ActivityUtils.startActivity(ComplainSuggestActivity.class);
+                break;
+            case 2:
+                //申诉
+                ActivityUtils.startActivity(AppealActivity.class);
                 break;
         }
     }
