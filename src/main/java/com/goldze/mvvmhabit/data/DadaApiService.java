@@ -7,9 +7,14 @@ import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayme
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 /**
  * 服务器接口。
@@ -29,4 +34,34 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("api/tiktok/payAli")
     Observable<DataResponse<String>> payTiktokCourseAli(@FieldMap Map<String, Object> map);
+
+    //个人基本信息
+    @FormUrlEncoded
+    @POST("api/person/baseInfo")
+    Observable<DataResponse<CallbackData>> getPersonBaseInfo(@FieldMap Map<String, String> map);
+
+    //保存个人基本信息（头像可选）
+    @Multipart
+    @POST("api/person/saveBaseInfo")
+    Observable<DataResponse> savePersonBaseInfo(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+
+    //我的简历
+    @FormUrlEncoded
+    @POST("api/resume/info")
+    Observable<DataResponse<CallbackData>> getResumeInfo(@FieldMap Map<String, String> map);
+
+    //简历完整度分数
+    @FormUrlEncoded
+    @POST("api/resume/score")
+    Observable<DataResponse<Integer>> getResumeScore(@FieldMap Map<String, String> map);
+
+    //个人设置
+    @FormUrlEncoded
+    @POST("api/setting/info")
+    Observable<DataResponse<CallbackData>> getPersonSetting(@FieldMap Map<String, String> map);
+
+    //保存一个设置开关
+    @FormUrlEncoded
+    @POST("api/setting/save")
+    Observable<DataResponse> savePersonSetting(@FieldMap Map<String, String> map);
 }

@@ -6,11 +6,16 @@ import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
+import java.io.File;
 import java.util.HashMap;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import me.goldze.mvvmhabit.base.BaseModel;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -55,5 +60,36 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<String>> payTiktokCourseAli(HashMap<String, Object> map) {
         return apiService.payTiktokCourseAli(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> getPersonBaseInfo(Map<String, String> map) {
+        return apiService.getPersonBaseInfo(map);
+    }
+
+    //表单字段与头像（file 为 null 时不上传头像）
+    public Observable<DataResponse> savePersonBaseInfo(Map<String, String> map, File file) {
+        Map<String, RequestBody> parts = new HashMap<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            parts.put(entry.getKey(), RequestBody.create(MediaType.parse("text/plain"), entry.getValue() == null ? "" : entry.getValue()));
+        }
+        MultipartBody.Part head = file == null ? null
+                : MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
+        return apiService.savePersonBaseInfo(parts, head);
+    }
+
+    public Observable<DataResponse<CallbackData>> getResumeInfo(Map<String, String> map) {
+        return apiService.getResumeInfo(map);
+    }
+
+    public Observable<DataResponse<Integer>> getResumeScore(Map<String, String> map) {
+        return apiService.getResumeScore(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> getPersonSetting(Map<String, String> map) {
+        return apiService.getPersonSetting(map);
+    }
+
+    public Observable<DataResponse> savePersonSetting(Map<String, String> map) {
+        return apiService.savePersonSetting(map);
     }
 }

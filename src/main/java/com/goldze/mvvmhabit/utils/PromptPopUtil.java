@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
@@ -141,5 +142,25 @@ public class PromptPopUtil {
         picker.setMaxValue(names.length - 1);
         picker.setDisplayedValues(names);
         picker.setValue(selected);
+    }
+
+    //提示框：标题、内容与确定按钮
+    public void showLogout(Activity activity, int titleRes, String msg, final View.OnClickListener sureClick) {
+        show(new AlertDialog.Builder(activity)
+                .setTitle(titleRes)
+                .setMessage(msg)
+                .setNegativeButton(R.string.login77, null)
+                .setPositiveButton(R.string.login92, (dialog, which) -> sureClick.onClick(((AlertDialog) dialog).getButton(which)))
+                .create());
+    }
+
+    //等待框：由调用者 show，dismissPop 关闭
+    public Dialog showProgress(Activity activity, String title) {
+        dismissPop();
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage(title);
+        dialog.setCancelable(false);
+        pop = dialog;
+        return dialog;
     }
 }

@@ -9,7 +9,11 @@ import androidx.databinding.ObservableList;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.person.editMyInfo.EditMyInfoActivity;
+import com.example.dada114.ui.main.myInfo.person.jobAccelerate.JobAccelerateActivity;
 import com.example.dada114.ui.main.myInfo.person.privacyList.PrivacyListActivity;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
 import com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterBottomItemViewModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
@@ -26,13 +30,34 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
     public PersonCenterViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
         btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_privacy, application.getString(R.string.personcenter295)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_edit_info, application.getString(R.string.login40)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_resume, application.getString(R.string.personcenter6)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_setting, application.getString(R.string.setting_title)));
+        btObservableList.add(new PersonCenterBottomItemViewModel(this, R.mipmap.icon_accelerate, application.getString(R.string.accelerate_title)));
     }
 
     public void doFunction(int pos) {
         switch (pos) {
             case 0:
+            case 1://列表有5项时，各项的位置后移一位
                 //隐私政策
                 ActivityUtils.startActivity(PrivacyListActivity.class);
+                break;
+            case 2:
+                //编辑个人信息
+                ActivityUtils.startActivity(EditMyInfoActivity.class);
+                break;
+            case 3:
+                //我的简历
+                ActivityUtils.startActivity(ResumeInfoActivity.class);
+                break;
+            case 4:
+                //设置
+                ActivityUtils.startActivity(PersonSettingActivity.class);
+                break;
+            case 5:
+                //求职加速
+                ActivityUtils.startActivity(JobAccelerateActivity.class);
                 break;
         }
     }

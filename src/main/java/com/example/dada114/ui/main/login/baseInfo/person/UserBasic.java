@@ -6,8 +6,110 @@ package com.example.dada114.ui.main.login.baseInfo.person;
 public class UserBasic {
     //抖音课程直播的小程序路径，未购买时为空
     private String jyrcwcomjq;
+    //头像地址
+    private String head;
+    //姓名
+    private String name;
+    //性别
+    private String sex;
+    //出生年月 yyyy-MM-dd
+    private String birthday;
+    //工作年限
+    private String work_time;
+    //婚姻状况
+    private String marriage;
+    //学历
+    private String qualification;
+    //手机号
+    private String mobile;
+    //期望城市
+    private String city;
+    //期望职位
+    private String job_post;
+    //期望薪资
+    private String salary;
+    //邮箱
+    private String email;
+    //1 显示会员标签
+    private int vip;
+    //推送开关 1 开 0 关
+    private int push;
+    //消息开关
+    private int msg;
+    //简历发送到邮箱开关
+    private int send_email;
+    //打招呼语是否开启
+    private int greet;
 
     public String getJyrcwcomjq() {
         return jyrcwcomjq;
+    }
+
+    public String getHead() {
+        return head;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getWork_time() {
+        return work_time;
+    }
+
+    public String getMarriage() {
+        return marriage;
+    }
+
+    public String getQualification() {
+        return qualification;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getJob_post() {
+        return job_post;
+    }
+
+    public String getSalary() {
+        return salary;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public int getPush() {
+        return push;
+    }
+
+    public int getMsg() {
+        return msg;
+    }
+
+    public int getSend_email() {
+        return send_email;
+    }
+
+    public int getGreet() {
+        return greet;
     }
 }

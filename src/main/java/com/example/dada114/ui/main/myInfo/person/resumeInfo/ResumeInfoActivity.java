@@ -167,7 +167,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
                                     path = "pages/talentsDetail/talentsDetail?PerId=" + AppApplication.getInstance().getU_id();
                                     type=4;
                                 }
-                                WechatUtil.share(ResumeInfoActivity.this,type,viewModel.nameValue.get()+getString(R.string.companyhome33),"https://m.talentportal.example/wap/index/persondetails/per_id/+" + AppApplication.getInstance().getU_id() + ".html",
+                                WechatUtil.share(ResumeInfoActivity.this,type,viewModel.nameValue.get()+getString(R.string.companyhome33),"https://m.talentportal.example/wap/index/persondetails/per_id/" + AppApplication.getInstance().getU_id() + ".html",
                                         getString(R.string.companyhome34)+viewModel.cityValue.get()+viewModel.jobPostValue.get()+getString(R.string.companyhome35)+viewModel.salaryValue.get(),path,
                                         new WechatUtil.DadawxCallback() {
                                             @Override

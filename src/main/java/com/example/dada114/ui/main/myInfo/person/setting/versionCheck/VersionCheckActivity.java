@@ -1,0 +1,9 @@
+package com.example.dada114.ui.main.myInfo.person.setting.versionCheck;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 版本检查页：本次提交只有它的入口。
+ */
+public class VersionCheckActivity extends AppCompatActivity {
+}
