@@ -54,6 +54,7 @@ public class DadaServer {
         new TiktokEndpoints(this);
         new ComplaintEndpoints(this);
         server.createContext("/uploads/", this::serveUpload);
+        new PersonEndpoints(this);
         server.start();
     }
 

@@ -9,12 +9,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.databinding.ActivityLoginBindingImpl;
 import com.example.dada114.databinding.ActivityPrivacyListBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBinding;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
+import com.example.dada114.ui.main.myInfo.person.editMyInfo.EditMyInfoActivity;
+import com.example.dada114.ui.main.myInfo.person.jobAccelerate.JobAccelerateActivity;
+import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.example.dada114.ui.main.myInfo.person.appeal.AppealActivity;
 import com.example.dada114.ui.main.myInfo.person.complainSuggest.ComplainSuggestActivity;
 import com.example.dada114.ui.main.myInfo.person.privacyList.PrivacyListActivity;
@@ -31,17 +38,20 @@ public class MainActivityTest {
     public void showsThePersonCentreListAndOpensTheClickedScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        ViewGroup first = (ViewGroup) list.getChildAt(0);
-        assertEquals(activity.getString(R.string.personcenter295), ((TextView) first.getChildAt(1)).getText().toString());
-
-        first.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PrivacyListActivity.class.getName(), next.getComponent().getClassName());
-        Class<?>[] screens = {ComplainSuggestActivity.class, AppealActivity.class};
+        assertEquals(activity.getString(R.string.personcenter295), ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getText().toString());
+        Class<?>[] screens = {PrivacyListActivity.class, ComplainSuggestActivity.class, AppealActivity.class, EditMyInfoActivity.class,
+                ResumeInfoActivity.class, PersonSettingActivity.class, JobAccelerateActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            list.getChildAt(i + 1).performClick();
+            list.getChildAt(i).performClick();
             assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         }
+
+        //列表只有5项时，点击的位置后移一位
+        PersonCenterViewModel viewModel = ViewModelProviders.of(activity, AppViewModelFactory.getInstance(activity.getApplication())).get(PersonCenterViewModel.class);
+        viewModel.btObservableList.subList(5, 7).clear();
+        Await.until(() -> list.getChildCount() == 5);
+        list.getChildAt(0).performClick();
+        assertEquals(ComplainSuggestActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -61,4 +61,34 @@ public interface DadaApiService {
     @Multipart
     @POST("api/complaint/submit")
     Observable<DataResponse> complaint(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
+
+    //个人基本信息
+    @FormUrlEncoded
+    @POST("api/person/baseInfo")
+    Observable<DataResponse<CallbackData>> getPersonBaseInfo(@FieldMap Map<String, String> map);
+
+    //保存个人基本信息（头像可选）
+    @Multipart
+    @POST("api/person/saveBaseInfo")
+    Observable<DataResponse> savePersonBaseInfo(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+
+    //我的简历
+    @FormUrlEncoded
+    @POST("api/resume/info")
+    Observable<DataResponse<CallbackData>> getResumeInfo(@FieldMap Map<String, String> map);
+
+    //简历完整度分数
+    @FormUrlEncoded
+    @POST("api/resume/score")
+    Observable<DataResponse<Integer>> getResumeScore(@FieldMap Map<String, String> map);
+
+    //个人设置
+    @FormUrlEncoded
+    @POST("api/setting/info")
+    Observable<DataResponse<CallbackData>> getPersonSetting(@FieldMap Map<String, String> map);
+
+    //保存一个设置开关
+    @FormUrlEncoded
+    @POST("api/setting/save")
+    Observable<DataResponse> savePersonSetting(@FieldMap Map<String, String> map);
 }

@@ -87,6 +87,31 @@ public class DadaRepository extends BaseModel {
         return apiService.complaint(textParts(map), fileParts("pics[]", files));
     }
 
+    public Observable<DataResponse<CallbackData>> getPersonBaseInfo(Map<String, String> map) {
+        return apiService.getPersonBaseInfo(map);
+    }
+
+    //表单字段与头像（file 为 null 时不上传头像）
+    public Observable<DataResponse> savePersonBaseInfo(Map<String, String> map, File file) {
+        return apiService.savePersonBaseInfo(textParts(map), file == null ? null : filePart("file", file));
+    }
+
+    public Observable<DataResponse<CallbackData>> getResumeInfo(Map<String, String> map) {
+        return apiService.getResumeInfo(map);
+    }
+
+    public Observable<DataResponse<Integer>> getResumeScore(Map<String, String> map) {
+        return apiService.getResumeScore(map);
+    }
+
+    public Observable<DataResponse<CallbackData>> getPersonSetting(Map<String, String> map) {
+        return apiService.getPersonSetting(map);
+    }
+
+    public Observable<DataResponse> savePersonSetting(Map<String, String> map) {
+        return apiService.savePersonSetting(map);
+    }
+
     private static Map<String, String> withUid(Map<String, String> map) {
         Map<String, String> fields = new HashMap<>(map);
         fields.put("uid", AppApplication.getInstance().getU_id());
