@@ -52,6 +52,7 @@ public class DadaServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         new TiktokEndpoints(this);
+        new PostingEndpoints(this);
         server.start();
     }
 

@@ -4,12 +4,21 @@ import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
+import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.bean.TransferFormModel;
+import com.example.dada114.ui.main.home.postJob.bean.PostJobFormModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
+import okhttp3.MultipartBody;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * 服务器接口。
@@ -29,4 +38,38 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("api/tiktok/payAli")
     Observable<DataResponse<String>> payTiktokCourseAli(@FieldMap Map<String, Object> map);
+
+    //发布职位页的数据
+    @FormUrlEncoded
+    @POST("api/job/form")
+    Observable<DataResponse<PostJobFormModel>> getJobForm(@FieldMap Map<String, String> map);
+
+    //岗位须知
+    @FormUrlEncoded
+    @POST("api/job/note")
+    Observable<DataResponse<String>> getJobNote(@FieldMap Map<String, String> map);
+
+    //发布或修改职位（含图片）
+    @Multipart
+    @POST("api/job/submit")
+    Observable<DataResponse> submitJob(@Part List<MultipartBody.Part> parts);
+
+    //发布动态（含图片）
+    @Multipart
+    @POST("api/circle/post")
+    Observable<DataResponse> post(@Part List<MultipartBody.Part> parts);
+
+    //发布转让页的数据
+    @FormUrlEncoded
+    @POST("api/transfer/form")
+    Observable<DataResponse<TransferFormModel>> getTransferForm(@FieldMap Map<String, String> map);
+
+    //发布或修改转让（含图片）
+    @Multipart
+    @POST("api/transfer/submit")
+    Observable<DataResponse> submitTransfer(@Part List<MultipartBody.Part> parts);
+
+    //选择城市：省份及其城市
+    @GET("api/city/list")
+    Observable<DataResponse<List<CityModel>>> getCitys();
 }

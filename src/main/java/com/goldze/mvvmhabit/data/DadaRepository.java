@@ -6,11 +6,22 @@ import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
+import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.bean.TransferFormModel;
+import com.example.dada114.ui.main.home.postJob.bean.PostJobFormModel;
+import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import me.goldze.mvvmhabit.base.BaseModel;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -55,5 +66,45 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<String>> payTiktokCourseAli(HashMap<String, Object> map) {
         return apiService.payTiktokCourseAli(map);
+    }
+
+    public Observable<DataResponse<PostJobFormModel>> getJobForm(Map<String, String> map) {
+        return apiService.getJobForm(map);
+    }
+
+    public Observable<DataResponse<String>> getJobNote(Map<String, String> map) {
+        return apiService.getJobNote(map);
+    }
+
+    public Observable<DataResponse> submitJob(Map<String, String> map, List<File> files) {
+        return apiService.submitJob(parts(map, files));
+    }
+
+    public Observable<DataResponse> post(HashMap<String, String> map, List<File> files) {
+        return apiService.post(parts(map, files));
+    }
+
+    public Observable<DataResponse<TransferFormModel>> getTransferForm(Map<String, String> map) {
+        return apiService.getTransferForm(map);
+    }
+
+    public Observable<DataResponse> submitTransfer(Map<String, String> map, List<File> files) {
+        return apiService.submitTransfer(parts(map, files));
+    }
+
+    public Observable<DataResponse<List<CityModel>>> getCitys() {
+        return apiService.getCitys();
+    }
+
+    //表单字段与图片（字段名 file[]）组成 multipart 请求
+    private static List<MultipartBody.Part> parts(Map<String, String> map, List<File> files) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            parts.add(MultipartBody.Part.createFormData(entry.getKey(), entry.getValue()));
+        }
+        for (File file : files) {
+            parts.add(MultipartBody.Part.createFormData("file[]", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file)));
+        }
+        return parts;
     }
 }

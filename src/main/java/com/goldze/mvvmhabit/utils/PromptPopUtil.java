@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import com.example.dada114.R;
+import com.example.dada114.ui.main.home.screen.bean.PaymentModel;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.CityModel;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.CountyModel;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.ProvinceModel;
@@ -141,5 +142,29 @@ public class PromptPopUtil {
         picker.setMaxValue(names.length - 1);
         picker.setDisplayedValues(names);
         picker.setValue(selected);
+    }
+
+    //选择薪资的回调：起始薪资与最高薪资
+    public interface ClickPayback {
+        void checkClick(String start, String end);
+    }
+
+    //选择薪资范围：左边起始薪资，右边为所选起始薪资对应的最高薪资
+    public void showChoosePay(Activity activity, final List<String> list, final List<PaymentModel> payments, final ClickPayback clickback) {
+        final NumberPicker start = new NumberPicker(activity);
+        final NumberPicker end = new NumberPicker(activity);
+        fill(start, list, s -> s, s -> 0, -1);
+        fill(end, payments.get(0).getStringList(), s -> s, s -> 0, -1);
+        start.setOnValueChangedListener((picker, oldVal, newVal) -> fill(end, payments.get(newVal).getStringList(), s -> s, s -> 0, -1));
+        LinearLayout layout = new LinearLayout(activity);
+        for (NumberPicker picker : new NumberPicker[]{start, end}) {
+            layout.addView(picker, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        show(new AlertDialog.Builder(activity)
+                .setView(layout)
+                .setNegativeButton(R.string.login77, null)
+                .setPositiveButton(R.string.login92, (dialog, which) -> clickback.checkClick(list.get(start.getValue()),
+                        payments.get(start.getValue()).getStringList().get(end.getValue())))
+                .create());
     }
 }

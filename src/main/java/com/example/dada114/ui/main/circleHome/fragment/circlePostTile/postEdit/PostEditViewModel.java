@@ -66,6 +66,7 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
 
     public PostEditViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
+        refreshList();
     }
 
     public class UIChangeObservable {
