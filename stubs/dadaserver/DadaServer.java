@@ -55,6 +55,7 @@ public class DadaServer {
         new ComplaintEndpoints(this);
         server.createContext("/uploads/", this::serveUpload);
         new PersonEndpoints(this);
+        new PostingEndpoints(this);
         server.start();
     }
 

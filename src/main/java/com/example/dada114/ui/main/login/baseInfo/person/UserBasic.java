@@ -48,6 +48,10 @@ public class UserBasic {
     //打招呼语是否开启
     private int greet;
 
+    //所在地区：省、市、区
+    private int provinceId;
+    private int cityId;
+    private int countyId;
 
     public String getJyrcwcomjq() {
         return jyrcwcomjq;
@@ -143,5 +147,29 @@ public class UserBasic {
 
     public int getGreet() {
         return greet;
+    }
+
+    public int getProvinceId() {
+        return provinceId;
+    }
+
+    public void setProvinceId(int provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(int cityId) {
+        this.cityId = cityId;
+    }
+
+    public int getCountyId() {
+        return countyId;
+    }
+
+    public void setCountyId(int countyId) {
+        this.countyId = countyId;
     }
 }
