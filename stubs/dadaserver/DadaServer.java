@@ -52,6 +52,7 @@ public class DadaServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         new TiktokEndpoints(this);
+        new CompanyEndpoints(this);
         server.start();
     }
 
@@ -110,7 +111,7 @@ public class DadaServer {
                 int split = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
                 String headers = new String(body, start, split - start, StandardCharsets.UTF_8);
                 byte[] content = java.util.Arrays.copyOfRange(body, split + 4, marks.get(m + 1) - 2);
-                String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = headers.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
                 if (headers.contains("filename=")) {
                     request.files.computeIfAbsent(name, k -> new ArrayList<>()).add(content);
                 } else {

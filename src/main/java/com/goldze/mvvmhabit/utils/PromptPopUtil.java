@@ -142,4 +142,27 @@ public class PromptPopUtil {
         picker.setDisplayedValues(names);
         picker.setValue(selected);
     }
+
+    //两个按钮的提示框：type 为 1 时只能点按钮关闭
+    public void showHomeDialog(Activity activity, int type, String title, String content, String leftText, String rightText,
+                               final View.OnClickListener leftClick, final View.OnClickListener rightClick) {
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(content)
+                .setNegativeButton(leftText, (d, which) -> leftClick.onClick(((AlertDialog) d).getButton(which)))
+                .setPositiveButton(rightText, (d, which) -> rightClick.onClick(((AlertDialog) d).getButton(which)))
+                .setCancelable(type != 1)
+                .create();
+        show(dialog);
+    }
+
+    //一个按钮的提示框，只能点按钮关闭
+    public void showCommonDialog(Activity activity, String title, String content, String buttonText, final View.OnClickListener click) {
+        show(new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(buttonText, (d, which) -> click.onClick(((AlertDialog) d).getButton(which)))
+                .setCancelable(false)
+                .create());
+    }
 }

@@ -75,6 +75,7 @@ public class WebViewActivityTest {
 
     @Test
     public void unpaidCourseShowsBuyAndPaymentEndsUnpaid() {
+        AppApplication.getInstance().setU_id("");
         WebViewActivity visitor = start(page(2));
         Await.until(() -> buyButton(visitor).getVisibility() == View.VISIBLE);
         buyButton(visitor).performClick();

@@ -97,6 +97,8 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
 
     @Override
     public void initData() {
+        flowLayout2Adapter = new FlowLayout2AdapterTop(getActivity());
+        binding.flowLayout.setAdapter(flowLayout2Adapter);
         viewModel.loadData();
     }
 

@@ -1,0 +1,9 @@
+package com.example.dada114.ui.main.myInfo.company.memberCenter.jobFire;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 急聘页：本次提交只有它的入口。
+ */
+public class JobFireActivity extends AppCompatActivity {
+}

@@ -1,0 +1,9 @@
+package com.example.dada114.ui.main.myInfo.company.memberCenter.jobTop;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 职位置顶页：本次提交只有它的入口。
+ */
+public class JobTopActivity extends AppCompatActivity {
+}
