@@ -56,6 +56,7 @@ public class DadaServer {
         server.createContext("/uploads/", this::serveUpload);
         new PersonEndpoints(this);
         new PostingEndpoints(this);
+        new CompanyEndpoints(this);
         server.start();
     }
 

@@ -2,6 +2,7 @@ package com.goldze.mvvmhabit.data;
 
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.ProvinceModel;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
@@ -9,6 +10,7 @@ import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferP
 import com.example.dada114.ui.main.home.postJob.bean.PostJobFormModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -132,4 +134,49 @@ public interface DadaApiService {
     //选择城市：省份及其城市
     @GET("api/city/list")
     Observable<DataResponse<List<CityModel>>> getCitys();
+
+    //企业信息
+    @FormUrlEncoded
+    @POST("api/company/info")
+    Observable<DataResponse<CallbackData>> getCompanyInfo(@FieldMap Map<String, Object> map);
+
+    //企业联系电话同步为登录手机号
+    @FormUrlEncoded
+    @POST("api/company/syncMobile")
+    Observable<DataResponse<String>> syncMobile(@FieldMap Map<String, Object> map);
+
+    //保存企业信息：字段与公司图片 company_pic、环境图片 pics
+    @Multipart
+    @POST("api/company/save")
+    Observable<DataResponse> saveCompanyInfo(@PartMap Map<String, RequestBody> map, @Part List<MultipartBody.Part> files);
+
+    //省市区
+    @FormUrlEncoded
+    @POST("api/area/list")
+    Observable<DataResponse<List<ProvinceModel>>> getAreaList(@FieldMap Map<String, Object> map);
+
+    //营业执照图片地址
+    @FormUrlEncoded
+    @POST("api/company/license")
+    Observable<DataResponse<String>> getCompanyLicense(@FieldMap Map<String, Object> map);
+
+    //上传营业执照
+    @Multipart
+    @POST("api/company/saveLicense")
+    Observable<DataResponse> saveCompanyLicense(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+
+    //会员套餐
+    @FormUrlEncoded
+    @POST("api/member/plan")
+    Observable<DataResponse<HashMap<String, Object>>> getMemberPlan(@FieldMap Map<String, Object> map);
+
+    //会员微信支付下单
+    @FormUrlEncoded
+    @POST("api/member/pay")
+    Observable<DataResponse<WeChatPayModel>> payMember(@FieldMap Map<String, Object> map);
+
+    //会员支付宝下单
+    @FormUrlEncoded
+    @POST("api/member/payAli")
+    Observable<DataResponse<String>> payMemberAli(@FieldMap Map<String, Object> map);
 }

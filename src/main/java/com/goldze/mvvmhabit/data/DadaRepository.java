@@ -4,6 +4,7 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.ProvinceModel;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
 
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
@@ -114,6 +115,51 @@ public class DadaRepository extends BaseModel {
     public Observable<DataResponse> savePersonSetting(Map<String, String> map) {
         return apiService.savePersonSetting(map);
     }
+
+    public Observable<DataResponse<CallbackData>> getCompanyInfo(HashMap<String, Object> map) {
+        return apiService.getCompanyInfo(map);
+    }
+
+    public Observable<DataResponse<String>> syncMobile(HashMap<String, Object> map) {
+        return apiService.syncMobile(map);
+    }
+
+    //comPic 为空时不上传公司图片
+    public Observable<DataResponse> saveCompanyInfo(HashMap<String, String> map, File comPic, List<File> pics) {
+        List<MultipartBody.Part> files = new ArrayList<>();
+        if (comPic != null) {
+            files.add(filePart("company_pic", comPic));
+        }
+        for (File pic : pics) {
+            files.add(filePart("pics", pic));
+        }
+        return apiService.saveCompanyInfo(textParts(map), files);
+    }
+
+    public Observable<DataResponse<List<ProvinceModel>>> getAreaList(HashMap<String, Object> map) {
+        return apiService.getAreaList(map);
+    }
+
+    public Observable<DataResponse<String>> getCompanyLicense(HashMap<String, Object> map) {
+        return apiService.getCompanyLicense(map);
+    }
+
+    public Observable<DataResponse> saveCompanyLicense(HashMap<String, String> map, File license) {
+        return apiService.saveCompanyLicense(textParts(map), filePart("license", license));
+    }
+
+    public Observable<DataResponse<HashMap<String, Object>>> getMemberPlan(HashMap<String, Object> map) {
+        return apiService.getMemberPlan(map);
+    }
+
+    public Observable<DataResponse<WeChatPayModel>> payMember(HashMap<String, Object> map) {
+        return apiService.payMember(map);
+    }
+
+    public Observable<DataResponse<String>> payMemberAli(HashMap<String, Object> map) {
+        return apiService.payMemberAli(map);
+    }
+
 
     private static Map<String, String> withUid(Map<String, String> map) {
         Map<String, String> fields = new HashMap<>(map);

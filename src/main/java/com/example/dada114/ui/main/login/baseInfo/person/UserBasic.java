@@ -1,11 +1,27 @@
 package com.example.dada114.ui.main.login.baseInfo.person;
 
+import java.util.List;
+
 /**
  * 用户基本信息。
  */
 public class UserBasic {
     //抖音课程直播的小程序路径，未购买时为空
     private String jyrcwcomjq;
+    //企业：名称、简介、公司图片、环境图片、福利
+    private String company_name;
+    private String content;
+    private String company_pic;
+    private List<String> environment;
+    private List<String> welfare;
+    //企业：人数、所在地区（显示用）、详细地址、坐标（经度,纬度）
+    private String employee_num;
+    private String company_location;
+    private String companyLocation_Province;
+    private String companyLocation_City;
+    private int companyLocation_CityId;
+    private String company_addr;
+    private String jyrcwdtnid;
     //申诉：之前的公司、职位、推荐人姓名与电话、申诉内容、身份证正面照片地址
     private String previous_company;
     private String position;
@@ -171,5 +187,53 @@ public class UserBasic {
 
     public void setCountyId(int countyId) {
         this.countyId = countyId;
+    }
+
+    public String getCompany_name() {
+        return company_name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCompany_pic() {
+        return company_pic;
+    }
+
+    public List<String> getEnvironment() {
+        return environment;
+    }
+
+    public List<String> getWelfare() {
+        return welfare;
+    }
+
+    public String getEmployee_num() {
+        return employee_num;
+    }
+
+    public String getCompany_location() {
+        return company_location;
+    }
+
+    public void setCompanyLocation_Province(String companyLocation_Province) {
+        this.companyLocation_Province = companyLocation_Province;
+    }
+
+    public void setCompanyLocation_City(String companyLocation_City) {
+        this.companyLocation_City = companyLocation_City;
+    }
+
+    public void setCompanyLocation_CityId(int companyLocation_CityId) {
+        this.companyLocation_CityId = companyLocation_CityId;
+    }
+
+    public String getCompany_addr() {
+        return company_addr;
+    }
+
+    public String getJyrcwdtnid() {
+        return jyrcwdtnid;
     }
 }
