@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityChatMemberInfoBindingImpl extends UnboundLayoutBinding {
-    public ActivityChatMemberInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityChatMemberInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityChooseJobBindingImpl extends UnboundLayoutBinding {
-    public ActivityChooseJobBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityChooseJobBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCircleInteractBindingImpl extends UnboundLayoutBinding {
-    public ActivityCircleInteractBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCircleInteractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCompanyCenterOpenBindingImpl extends UnboundLayoutBinding {
-    public ActivityCompanyCenterOpenBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCompanyCenterOpenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

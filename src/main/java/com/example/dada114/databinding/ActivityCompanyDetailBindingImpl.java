@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCompanyDetailBindingImpl extends UnboundLayoutBinding {
-    public ActivityCompanyDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCompanyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCompanyMemberOpenBindingImpl extends UnboundLayoutBinding {
-    public ActivityCompanyMemberOpenBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCompanyMemberOpenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

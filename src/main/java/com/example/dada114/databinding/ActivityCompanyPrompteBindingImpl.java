@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCompanyPrompteBindingImpl extends UnboundLayoutBinding {
-    public ActivityCompanyPrompteBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityCompanyPrompteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityGreetingBindingImpl extends UnboundLayoutBinding {
-    public ActivityGreetingBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityGreetingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMyReleaseBindingImpl extends UnboundLayoutBinding {
-    public ActivityMyReleaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMyReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityPersonBaseInfoBindingImpl extends UnboundLayoutBinding {
-    public ActivityPersonBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPersonBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

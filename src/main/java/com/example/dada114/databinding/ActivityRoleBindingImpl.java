@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityRoleBindingImpl extends UnboundLayoutBinding {
-    public ActivityRoleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityRoleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

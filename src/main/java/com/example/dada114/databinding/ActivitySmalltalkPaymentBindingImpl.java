@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivitySmalltalkPaymentBindingImpl extends UnboundLayoutBinding {
-    public ActivitySmalltalkPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySmalltalkPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

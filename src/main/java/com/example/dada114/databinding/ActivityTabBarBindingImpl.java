@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityTabBarBindingImpl extends UnboundLayoutBinding {
-    public ActivityTabBarBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityTabBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentChatInteractionBindingImpl extends UnboundLayoutBinding {
-    public FragmentChatInteractionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentChatInteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

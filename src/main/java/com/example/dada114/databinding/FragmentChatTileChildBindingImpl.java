@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentChatTileChildBindingImpl extends UnboundLayoutBinding {
-    public FragmentChatTileChildBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentChatTileChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentResumeListBindingImpl extends UnboundLayoutBinding {
-    public FragmentResumeListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentResumeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

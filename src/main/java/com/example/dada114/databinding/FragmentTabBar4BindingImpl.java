@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class FragmentTabBar4BindingImpl extends UnboundLayoutBinding {
-    public FragmentTabBar4BindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentTabBar4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

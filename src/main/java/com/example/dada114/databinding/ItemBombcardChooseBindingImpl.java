@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemBombcardChooseBindingImpl extends UnboundLayoutBinding {
-    public ItemBombcardChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemBombcardChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

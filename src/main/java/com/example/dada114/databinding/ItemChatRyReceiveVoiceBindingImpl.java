@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemChatRyReceiveVoiceBindingImpl extends UnboundLayoutBinding {
-    public ItemChatRyReceiveVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemChatRyReceiveVoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemChatSendLocationBindingImpl extends UnboundLayoutBinding {
-    public ItemChatSendLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemChatSendLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

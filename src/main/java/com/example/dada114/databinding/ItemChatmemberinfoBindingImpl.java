@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemChatmemberinfoBindingImpl extends UnboundLayoutBinding {
-    public ItemChatmemberinfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemChatmemberinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCircleposttileChildBindingImpl extends UnboundLayoutBinding {
-    public ItemCircleposttileChildBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemCircleposttileChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemCompanyHomeBindingImpl extends UnboundLayoutBinding {
-    public ItemCompanyHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemCompanyHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

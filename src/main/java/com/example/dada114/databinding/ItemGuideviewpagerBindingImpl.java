@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemGuideviewpagerBindingImpl extends UnboundLayoutBinding {
-    public ItemGuideviewpagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemGuideviewpagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

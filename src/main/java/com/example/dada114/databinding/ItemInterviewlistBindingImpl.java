@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemInterviewlistBindingImpl extends UnboundLayoutBinding {
-    public ItemInterviewlistBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemInterviewlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemMemberRecrutpaymentBindingImpl extends UnboundLayoutBinding {
-    public ItemMemberRecrutpaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemMemberRecrutpaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

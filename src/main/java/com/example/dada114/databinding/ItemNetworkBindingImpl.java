@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemNetworkBindingImpl extends UnboundLayoutBinding {
-    public ItemNetworkBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemNetworkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemPickJobRightBindingImpl extends UnboundLayoutBinding {
-    public ItemPickJobRightBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemPickJobRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemPickJobRightNewChooseBindingImpl extends UnboundLayoutBinding {
-    public ItemPickJobRightNewChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemPickJobRightNewChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

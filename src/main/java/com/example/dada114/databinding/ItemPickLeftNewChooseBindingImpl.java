@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemPickLeftNewChooseBindingImpl extends UnboundLayoutBinding {
-    public ItemPickLeftNewChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemPickLeftNewChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

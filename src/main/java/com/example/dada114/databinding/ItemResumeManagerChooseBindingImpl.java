@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemResumeManagerChooseBindingImpl extends UnboundLayoutBinding {
-    public ItemResumeManagerChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemResumeManagerChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

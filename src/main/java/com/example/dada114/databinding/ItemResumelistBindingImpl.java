@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemResumelistBindingImpl extends UnboundLayoutBinding {
-    public ItemResumelistBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemResumelistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemScreenChooseBindingImpl extends UnboundLayoutBinding {
-    public ItemScreenChooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemScreenChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchChildTopBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchChildTopBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchChildTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchGridBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchGridBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

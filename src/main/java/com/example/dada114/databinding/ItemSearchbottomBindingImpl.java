@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchbottomBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchbottomBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchbottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchcompanyBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchcompanyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchcompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

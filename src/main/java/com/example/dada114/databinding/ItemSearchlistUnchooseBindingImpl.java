@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchlistUnchooseBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchlistUnchooseBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchlistUnchooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

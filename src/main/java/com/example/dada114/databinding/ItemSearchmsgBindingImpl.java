@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSearchmsgBindingImpl extends UnboundLayoutBinding {
-    public ItemSearchmsgBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSearchmsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package com.example.dada114.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public class ItemSmalltalkPaymentSecBindingImpl extends UnboundLayoutBinding {
-    public ItemSmalltalkPaymentSecBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSmalltalkPaymentSecBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
