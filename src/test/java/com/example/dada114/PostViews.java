@@ -1,22 +1,11 @@
 package com.example.dada114;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,28 +48,14 @@ public final class PostViews {
         Await.until(() -> true);
     }
 
-    public static void grantPhoto() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
     //点击添加图片，选“从相册选择”，选择器返回 n 张图片
     public static void album(Activity activity, View add, int n) throws IOException {
         click(add);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        ClipData clip = null;
+        Uri[] uris = new Uri[n];
         for (int i = 0; i < n; i++) {
-            File file = new File(activity.getCacheDir(), "pick" + picCount++ + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{1, 2, 3});
-            }
-            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
-            if (clip == null) clip = new ClipData("", new String[]{"image/*"}, item); else clip.addItem(item);
+            uris[i] = PictureFlow.image("pick" + picCount++ + ".png", 4, 4);
         }
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        PictureFlow.pick(activity, uris);
         Await.until(() -> true);
     }
 }

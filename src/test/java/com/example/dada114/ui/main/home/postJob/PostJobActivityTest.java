@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPostJobBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -63,7 +64,7 @@ public class PostJobActivityTest {
 
     @Test
     public void newJobEveryPickerSetsItsFieldPicturesAndSubmit() throws Exception {
-        grantPhoto();
+        PictureFlow.grantPermissions();
         PostJobActivity activity = start(-1);
         assertEquals(activity.getString(R.string.companyhome26), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         submit(activity, activity.getString(R.string.post_job_fill));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.example.dada114.Await;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PostEditActivityTest {
     @Test
     public void textPicturesUpToNineLocationAndPost() throws Exception {
-        grantPhoto();
+        PictureFlow.grantPermissions();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         PostEditActivity activity = Robolectric.buildActivity(PostEditActivity.class).setup().get();
         TextView commit = (TextView) root(activity).getChildAt(root(activity).getChildCount() - 1);

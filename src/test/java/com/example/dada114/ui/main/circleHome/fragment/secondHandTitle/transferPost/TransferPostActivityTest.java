@@ -5,35 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.Await;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
-import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferPostActivityTest {
@@ -44,7 +35,7 @@ public class TransferPostActivityTest {
 
     @Test
     public void newTransferTextPickersCityCameraPictureAndPost() throws Exception {
-        grantPhoto();
+        PictureFlow.grantPermissions();
         TransferPostActivity activity = start(0);
         ((EditText) activity.findViewById(R.id.edit)).setText("旧书桌");
         click(row(activity, R.string.transfer_type));
@@ -66,25 +57,11 @@ public class TransferPostActivityTest {
         click(root(city).getChildAt(root(city).getChildCount() - 1));
         assertEquals("山东济南", text(activity, R.string.transfer_city));
 
-        //拍照后裁剪成 4:3。Robolectric 的外部存储根目录与 Pictures 目录互不相干，按真机把 Pictures 放到根目录下，
-        //并清掉 FileProvider 按授权缓存的目录
-        File pictureDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        ShadowEnvironment.setExternalStorageDirectory(pictureDir.getParentFile().toPath());
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        //拍照后裁剪成 4:3
         RecyclerView pictures = all(root(activity), RecyclerView.class).get(0);
         click(all(root(activity), android.widget.ImageView.class).get(2));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(new File(pictureDir, "lhpic/dada_head_image.jpg"))) {
-            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
-        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+        PictureFlow.shoot(activity, 40, 40);
+        PictureFlow.crop(activity);
         Await.until(() -> pictures.getAdapter().getItemCount() == 1);
 
         click(root(activity).getChildAt(root(activity).getChildCount() - 1));
