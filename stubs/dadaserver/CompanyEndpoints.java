@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * 后端服务器替身（stubs/）的企业接口：企业信息（读取、保存、同步手机号）、地区、营业执照、
- * 会员套餐与下单。上传的图片记成 upload/ 下的地址；下单只记录未支付的订单，不开通会员。
+ * 会员套餐与下单。上传的图片存进 uploads，记下它们的地址；下单只记录未支付的订单，不开通会员。
  */
 class CompanyEndpoints {
     //保存时按原样存下的字段
@@ -20,6 +20,15 @@ class CompanyEndpoints {
     CompanyEndpoints(DadaServer server) {
         JsonObject company = server.store.getAsJsonObject("company");
         JsonObject companies = company.getAsJsonObject("companies");
+        //初始的图片是 uploads 里的文件名，换成它们的地址
+        for (String uid : companies.keySet()) {
+            JsonObject info = companies.getAsJsonObject(uid);
+            info.addProperty("company_pic", server.uploadUrl(info.get("company_pic").getAsString()));
+            info.addProperty("license", server.uploadUrl(info.get("license").getAsString()));
+            JsonArray environment = new JsonArray();
+            info.getAsJsonArray("environment").forEach(pic -> environment.add(server.uploadUrl(pic.getAsString())));
+            info.add("environment", environment);
+        }
         server.post("api/company/info", request -> {
             if (!companies.has(request.get("uid"))) {
                 return DadaServer.fail("企业不存在");
@@ -58,13 +67,13 @@ class CompanyEndpoints {
             //保留的环境图片 + 新上传的
             if (request.form.containsKey("environment")) {
                 JsonArray environment = split(request.get("environment"));
-                for (byte[] ignored : request.files.getOrDefault("pics", List.of())) {
-                    environment.add(upload(company, "pics"));
+                for (byte[] pic : request.files.getOrDefault("pics", List.of())) {
+                    environment.add(upload(server, company, "pics", pic));
                 }
                 info.add("environment", environment);
             }
             if (request.files.containsKey("company_pic")) {
-                info.addProperty("company_pic", upload(company, "company_pic"));
+                info.addProperty("company_pic", upload(server, company, "company_pic", request.files.get("company_pic").get(0)));
             }
             return answer(DadaServer.ok(null), "保存成功");
         });
@@ -82,7 +91,7 @@ class CompanyEndpoints {
             if (!request.files.containsKey("license")) {
                 return DadaServer.fail("请上传营业执照");
             }
-            companies.getAsJsonObject(request.get("uid")).addProperty("license", upload(company, "license"));
+            companies.getAsJsonObject(request.get("uid")).addProperty("license", upload(server, company, "license", request.files.get("license").get(0)));
             return answer(DadaServer.ok(null), "营业执照已提交，等待审核");
         });
         server.post("api/member/plan", request -> {
@@ -129,11 +138,11 @@ class CompanyEndpoints {
         return array;
     }
 
-    //记下一个上传的文件，返回它的地址
-    private static String upload(JsonObject company, String field) {
+    //存下一个上传的文件，返回它的地址
+    private static String upload(DadaServer server, JsonObject company, String field, byte[] content) {
         int n = company.get("uploads").getAsInt() + 1;
         company.addProperty("uploads", n);
-        return "upload/" + field + "_" + n + ".jpg";
+        return server.uploadUrl(server.saveUpload(field + "_" + n + ".jpg", content));
     }
 
     //记录一笔未支付的会员订单，返回订单号；没有该套餐时返回 null

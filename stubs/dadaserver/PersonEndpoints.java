@@ -52,9 +52,8 @@ class PersonEndpoints {
             }
             user.addProperty("perfect_step", request.get("perfectStep"));
             if (request.files.containsKey("file")) {
-                //头像：记下上传的文件名与大小
-                user.addProperty("head", "upload/head_" + request.get("uid") + ".jpg");
-                user.addProperty("head_size", request.files.get("file").get(0).length);
+                //头像：存下上传的图片，记下它的地址
+                user.addProperty("head", server.uploadUrl(server.saveUpload("head_" + request.get("uid") + ".jpg", request.files.get("file").get(0))));
             }
             return DadaServer.ok(null);
         });

@@ -85,7 +85,9 @@ class PostingEndpoints {
             } else if (!transfers.has(id)) {
                 return DadaServer.fail("转让信息不存在");
             }
-            transfers.add(id, save(request, add ? null : transfers.getAsJsonObject(id)));
+            JsonObject transfer = save(request, add ? null : transfers.getAsJsonObject(id));
+            transfer.addProperty("id", id);
+            transfers.add(id, transfer);
             return answer(add ? "发布成功" : "修改成功", id);
         });
         server.post("api/city/list", request -> {

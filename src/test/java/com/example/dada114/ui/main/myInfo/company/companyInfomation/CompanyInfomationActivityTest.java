@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.companyInfomation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,16 +16,19 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.PostViews;
 import com.example.dada114.R;
 import com.example.dada114.Views;
 import com.example.dada114.eventBus.EventMessage;
@@ -47,8 +51,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,22 @@ public class CompanyInfomationActivityTest {
             text.append(((TextView) flow.getChildAt(i).findViewById(R.id.flowText)).getText()).append(' ');
         }
         return text.toString().trim();
+    }
+
+    //显示的公司图片与 items 项环境图片（添加按钮除外）都是从服务器读回的图片
+    private static boolean picturesShown(Fragment fragment, int items) {
+        View label = Views.withText(fragment.requireView(), fragment.getString(R.string.company_pic));
+        ViewGroup page = (ViewGroup) label.getParent();
+        ViewGroup companyPic = (ViewGroup) page.getChildAt(page.indexOfChild(label) + 1);
+        List<ImageView> pictures = new ArrayList<>();
+        if (companyPic.isShown()) {
+            pictures.add((ImageView) companyPic.getChildAt(0));
+        }
+        RecyclerView environment = PostViews.all(page, RecyclerView.class).get(0);
+        for (int i = 0; i < environment.getChildCount() - 1; i++) {
+            pictures.add((ImageView) ((ViewGroup) environment.getChildAt(i)).getChildAt(0));
+        }
+        return environment.getChildCount() == items && pictures.stream().allMatch(picture -> Views.showsPicture(picture, R.mipmap.company_pic_add));
     }
 
     private Uri picture(String name) throws IOException {
@@ -113,6 +135,12 @@ public class CompanyInfomationActivityTest {
         picked.put("file", new File(app.getCacheDir(), "environment.png"));
         EventBus.getDefault().post(new EventMessage<>(1001, picked));
         assertEquals(1, viewModel.fileList.size());
+        //公司图片
+        viewModel.comPicClick.execute();
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        picked.put("url", picture("company.png"));
+        picked.put("file", new File(app.getCacheDir(), "company.png"));
+        EventBus.getDefault().post(new EventMessage<>(1001, picked));
 
         //同步登录手机号：先确认
         Views.withText(fragment.requireView(), activity.getString(R.string.company_sync_mobile)).performClick();
@@ -131,6 +159,8 @@ public class CompanyInfomationActivityTest {
         assertEquals("包吃 包住 年终奖", tags(reopened));
         assertEquals(pictures, reloaded.observableList.size());
         assertTrue(reloaded.fileList.isEmpty());
+        assertFalse(((String) reloaded.comPicValue.get()).endsWith("/company_pic_0.png"));
+        Await.until(() -> picturesShown(reopened, pictures));
     }
 
     @Test
@@ -196,13 +226,16 @@ public class CompanyInfomationActivityTest {
         assertEquals(CompanyLicenseActivity.class.getName(), licence.getComponent().getClassName());
         assertEquals(1, licence.getIntExtra("type", 0));
 
-        Fragment reopened = tab(start(1, ""), 1);
+        CompanyInfomationActivity again = start(1, "");
+        again.findViewById(R.id.tabDetail).performClick();
+        Fragment reopened = tab(again, 1);
         CompanyDetailInfoViewModel reloaded = ViewModelProviders.of(reopened).get(CompanyDetailInfoViewModel.class);
         Await.until(() -> "大明湖路271号".equals(reloaded.companyAddrValue.get()));
         assertEquals("500人以上", reloaded.employeeNumValue.get());
         assertEquals("山东省·青岛市", reloaded.companyLocationProvinceValue.get());
         assertEquals("双休 班车", tags(reopened));
         assertEquals(pictures + 1, reloaded.observableList.size());
+        Await.until(() -> picturesShown(reopened, pictures + 1));
         assertNotEquals(0, reloaded.userBasic.getCityId());
     }
 

@@ -1,7 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.companyLicense;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -42,6 +43,11 @@ public class CompanyLicenseActivityTest {
         return Robolectric.buildActivity(CompanyLicenseActivity.class, intent).setup().get();
     }
 
+    //显示营业执照的图片视图（在加载动画之下）
+    private static ImageView licence(CompanyLicenseActivity activity) {
+        return (ImageView) ((ViewGroup) activity.findViewById(R.id.viewAnimate).getParent()).getChildAt(0);
+    }
+
     @Test
     public void loadsPicksCropsAndSubmitsLicenceThenOpensMainFromLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,7 +55,7 @@ public class CompanyLicenseActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CompanyLicenseActivity activity = start(1);
         CompanyLicenseViewModel viewModel = ViewModelProviders.of(activity).get(CompanyLicenseViewModel.class);
-        Await.until(() -> "upload/license_0.jpg".equals(viewModel.smallPicValue.get()));
+        Await.until(() -> Views.showsPicture(licence(activity), 0));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout).getVisibility());
         Await.until(() -> ((ImageView) activity.findViewById(R.id.viewAnimate)).getDrawable() != null);
 
@@ -75,10 +81,11 @@ public class CompanyLicenseActivityTest {
         Await.until(() -> "营业执照已提交，等待审核".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        //服务器保存了新的营业执照
-        CompanyLicenseViewModel reloaded = ViewModelProviders.of(start(0)).get(CompanyLicenseViewModel.class);
-        Await.until(() -> reloaded.smallPicValue.get() != null);
-        assertNotEquals("upload/license_0.jpg", reloaded.smallPicValue.get());
+        //服务器保存了新的营业执照，重新打开时显示它
+        CompanyLicenseActivity reopened = start(0);
+        CompanyLicenseViewModel reloaded = ViewModelProviders.of(reopened).get(CompanyLicenseViewModel.class);
+        Await.until(() -> Views.showsPicture(licence(reopened), 0));
+        assertFalse(((String) reloaded.smallPicValue.get()).endsWith("/license_0.png"));
 
         //从登录页来的，返回键进入首页
         start(1).onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
 import com.example.dada114.R;
+import com.example.dada114.Views;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -104,7 +106,12 @@ public class EditMyInfoActivityTest {
         assertEquals("女", saved.getSex());
         assertEquals("1990-01-15", saved.getBirthday());
         assertEquals("1年以下", saved.getWork_time());
-        assertEquals("upload/head_8.jpg", saved.getHead());
+
+        //重新打开：头像从服务器读回并显示（不是占位图）
+        EditMyInfoActivity reopened = Robolectric.buildActivity(EditMyInfoActivity.class, intent).setup().get();
+        ViewGroup headRow = (ViewGroup) ((ViewGroup) ((ViewGroup) reopened.findViewById(R.id.layout)).getChildAt(0)).getChildAt(0);
+        ImageView head = (ImageView) headRow.getChildAt(1);
+        Await.until(() -> Views.showsPicture(head, R.mipmap.icon_head));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.example.dada114.Await;
 import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
+import com.goldze.mvvmhabit.data.DadaRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransferPostActivityTest {
@@ -67,6 +70,10 @@ public class TransferPostActivityTest {
         click(root(activity).getChildAt(root(activity).getChildCount() - 1));
         Await.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+        //服务器存下的新转让带着它自己的编号
+        Map<String, String> stored = DadaRepository.getInstance().getTransferForm(Collections.singletonMap("id", "2")).blockingFirst().getData().getInfo();
+        assertEquals("2", stored.get("id"));
+        assertEquals("旧书桌", stored.get("content"));
     }
 
     @Test
