@@ -12,9 +12,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Matisse 的替身（stubs/，未发布到仓库）：用系统的图片选择器选图，obtainResult 读出选中的图片地址。
+ * Matisse 的替身（stubs/，未发布到仓库）：用系统的图片选择器选图，obtainResult 读出选中的图片地址（不超过 maxSelectable 张）。
  */
 public final class Matisse {
+    //正在进行的选图最多可选几张：系统选择器不限张数，obtainResult 只交回这么多
+    static int maxSelectable = Integer.MAX_VALUE;
     final Activity activity;
     final Fragment fragment;
 
@@ -45,6 +47,6 @@ public final class Matisse {
         } else if (data.getData() != null) {
             uris.add(data.getData());
         }
-        return uris;
+        return uris.size() > maxSelectable ? uris.subList(0, maxSelectable) : uris;
     }
 }

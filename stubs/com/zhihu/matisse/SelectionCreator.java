@@ -8,7 +8,7 @@ import com.zhihu.matisse.listener.OnCheckedListener;
 import com.zhihu.matisse.listener.OnSelectedListener;
 
 /**
- * Matisse 的替身（stubs/）：选图的设置。系统选择器只用得上图片类型与是否多选，
+ * Matisse 的替身（stubs/）：选图的设置。系统选择器只用得上图片类型、是否多选与最多几张，
  * 其余外观设置（缩略图、方向、原图……）在系统选择器里没有对应，原样接受。
  */
 public final class SelectionCreator {
@@ -79,6 +79,7 @@ public final class SelectionCreator {
     public void forResult(int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
+        Matisse.maxSelectable = maxSelectable;
         if (matisse.fragment != null) {
             matisse.fragment.startActivityForResult(intent, requestCode);
         } else {

@@ -34,14 +34,15 @@ public class ComplainSuggestActivityTest {
         ((TextView) root.getChildAt(1)).setText("希望增加夜班职位");
         Await.until(() -> "8/2000".equals(counter.getText().toString()));
 
-        //相册选三张，再拍一张并裁剪：满四张后不能再添加
+        //拍一张并裁剪，再从相册选五张（只剩三个位置）：只加三张，满四张后不能再添加
         PictureFlow.grantPermissions();
         View add = root.getChildAt(4);
         add.performClick();
-        PictureFlow.pick(activity, PictureFlow.image("a.png", 60, 40), PictureFlow.image("b.png", 60, 40), PictureFlow.image("c.png", 60, 40));
-        add.performClick();
         PictureFlow.shoot(activity, 80, 80);
         PictureFlow.crop(activity);
+        add.performClick();
+        PictureFlow.pick(activity, PictureFlow.image("a.png", 60, 40), PictureFlow.image("b.png", 60, 40), PictureFlow.image("c.png", 60, 40),
+                PictureFlow.image("d.png", 60, 40), PictureFlow.image("e.png", 60, 40));
         RecyclerView pics = (RecyclerView) root.getChildAt(3);
         Await.until(() -> pics.getChildCount() == 4 && add.getVisibility() == View.GONE);
 
