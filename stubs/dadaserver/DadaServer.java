@@ -42,8 +42,8 @@ public class DadaServer {
         }
     }
 
-    //服务器保存的全部数据，按 seed.json 初始化
-    final JsonObject store;
+    //服务器保存的全部数据，按 seed.json 初始化（测试可读）
+    public final JsonObject store;
     private final HttpServer server;
 
     public DadaServer(int port) throws IOException {

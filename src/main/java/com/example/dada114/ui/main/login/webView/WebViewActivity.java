@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebViewClient;
+import android.widget.CheckBox;
 
 import android.app.AlertDialog;
 import androidx.core.content.ContextCompat;
@@ -156,9 +157,13 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
     private void showPayDialog() {
         String[] items = {getString(R.string.web_pay_wechat), getString(R.string.web_pay_ali)};
+        //是否使用余额
+        CheckBox balance = new CheckBox(this);
+        balance.setText(R.string.web_pay_balance);
         new AlertDialog.Builder(this)
                 .setSingleChoiceItems(items, viewModel.chooseType.get() == 2 ? 0 : 1, (dialog, which) -> viewModel.chooseType.set(which == 0 ? 2 : 1))
-                .setPositiveButton(R.string.web_pay_confirm, (dialog, which) -> viewModel.payDouyin(0))//不使用余额
+                .setView(balance)
+                .setPositiveButton(R.string.web_pay_confirm, (dialog, which) -> viewModel.payDouyin(balance.isChecked() ? R.mipmap.icon_select : R.mipmap.icon_unselect))
                 .show();
     }
 }

@@ -239,6 +239,7 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
     @Override
     protected int leftIconOnClick() {
         CommonDateUtil.resetVisitor();
+        finish();
         return 0;
     }
     @Override

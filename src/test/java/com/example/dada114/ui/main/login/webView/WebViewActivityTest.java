@@ -1,22 +1,27 @@
 package com.example.dada114.ui.main.login.webView;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import android.app.AlertDialog;
 import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.PostViews;
 import com.example.dada114.R;
+import com.example.dada114.ServerRunListener;
 import com.example.dada114.ui.main.login.advertising.bean.AdPic;
 import com.example.dada114.ui.main.login.role.RoleActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.chargeDetail.ChargeDetailActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +43,7 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void titleFollowsTypeOrAdPicAndBackResetsVisitorWithoutClosing() {
+    public void titleFollowsTypeOrAdPicAndBackResetsVisitorAndCloses() {
         WebViewActivity agreement = start(page(0));
         Await.until(() -> true);
         TextView title = agreement.findViewById(R.id.tv_title);
@@ -47,7 +52,8 @@ public class WebViewActivityTest {
 
         AppApplication.getInstance().setDetailsTitle("职位");
         agreement.findViewById(R.id.iv_back).performClick();
-        assertFalse(agreement.isFinishing());
+        assertEquals("", SPUtils.getInstance().getString("detailsTitle"));
+        assertTrue(agreement.isFinishing());
 
         AdPic adPic = new AdPic();
         adPic.setDetailsTitle("会员服务协议");
@@ -88,16 +94,28 @@ public class WebViewActivityTest {
         Await.until(() -> buyButton(course).getVisibility() == View.VISIBLE);
         buyButton(course).performClick();
         Await.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        //微信未安装：版本过低
+        //使用余额、微信支付：微信未安装，版本过低
+        balance(ShadowAlertDialog.getLatestAlertDialog()).setChecked(true);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Await.until(() -> course.getString(R.string.companycenter106).equals(ShadowToast.getTextOfLatestToast()));
 
-        //支付宝：服务器下单，支付宝替身回答未支付
-        buyButton(course).performClick();
-        Await.until(() -> true);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(1);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Await.until(() -> "支付宝不可用，订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        //支付宝：服务器下单并记下是否使用余额（0 使用），支付宝替身回答未支付
+        for (boolean useBalance : new boolean[]{false, true}) {
+            ShadowToast.reset();
+            buyButton(course).performClick();
+            Await.until(() -> true);
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            shadowOf(dialog).clickOnItem(1);
+            balance(dialog).setChecked(useBalance);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Await.until(() -> "支付宝不可用，订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+            JsonObject orders = ServerRunListener.stored().getAsJsonObject("tiktok").getAsJsonObject("orders");
+            assertEquals(useBalance ? "0" : "1", orders.getAsJsonObject("tk" + orders.size()).get("is_balance").getAsString());
+        }
+    }
+
+    //支付弹窗里“使用余额”的勾选框
+    private static CheckBox balance(AlertDialog dialog) {
+        return PostViews.all(dialog.getWindow().getDecorView(), CheckBox.class).get(0);
     }
 }
