@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 后端服务器替身（stubs/）的企业接口：企业信息（读取、保存、同步手机号）、地区、营业执照、
+ * 后端服务器替身（stubs/）的企业接口：企业信息（读取、保存、同步手机号）、地区、福利、营业执照、
  * 会员套餐与下单。上传的图片存进 uploads，记下它们的地址；下单只记录未支付的订单，不开通会员。
  */
 class CompanyEndpoints {
@@ -78,6 +78,7 @@ class CompanyEndpoints {
             return answer(DadaServer.ok(null), "保存成功");
         });
         server.post("api/area/list", request -> DadaServer.ok(company.get("areas")));
+        server.post("api/welfare/list", request -> DadaServer.ok(company.get("welfares")));
         server.post("api/company/license", request -> {
             if (!companies.has(request.get("uid"))) {
                 return DadaServer.fail("企业不存在");

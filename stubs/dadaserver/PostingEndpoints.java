@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * 后端服务器替身（stubs/）的发布接口：发布职位（选择项、岗位须知、提交）、发布动态、发布转让、选择城市。
+ * 后端服务器替身（stubs/）的发布接口：发布职位（选择项、职位、岗位须知、提交）、发布动态、发布转让、选择城市。
  * 提交的表单存进 store（图片只记张数），编辑时据此应答。
  */
 class PostingEndpoints {
@@ -36,6 +36,7 @@ class PostingEndpoints {
             }
             return DadaServer.ok(data);
         });
+        server.post("api/position/list", request -> DadaServer.ok(posting.get("positions")));
         server.post("api/job/note", request -> {
             JsonElement note = posting.getAsJsonObject("notes").get(request.get("positionId"));
             return DadaServer.ok(note == null ? "" : note.getAsString());

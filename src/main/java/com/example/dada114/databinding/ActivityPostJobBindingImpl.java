@@ -237,6 +237,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
         ObservableList<PostJobItemViewModel> viewModelObservableList = null;
         ItemBinding<PostJobItemViewModel> viewModelItemBinding = null;
         ToolbarViewModel viewModelToolbarViewModel = null;
+        BindingCommand viewModelChoosePost = null;
         BindingCommand viewModelChooseIndustry = null;
         BindingCommand viewModelChooseWorkExp = null;
         BindingCommand viewModelChooseJobType = null;
@@ -256,6 +257,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
 
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                        viewModelChoosePost = viewModel.choosePost;
                         viewModelChooseIndustry = viewModel.chooseIndustry;
                         viewModelChooseWorkExp = viewModel.chooseWorkExp;
                         viewModelChooseJobType = viewModel.chooseJobType;
@@ -383,6 +385,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelIndustryTitleValueGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelChoosePost, false);
             ViewAdapter.onClickCommand(this.mboundView2, viewModelChooseIndustry, false);
             ViewAdapter.onClickCommand(this.mboundView3, viewModelChooseWorkExp, false);
             ViewAdapter.onClickCommand(this.mboundView4, viewModelChooseJobType, false);

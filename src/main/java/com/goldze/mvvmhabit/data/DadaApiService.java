@@ -9,6 +9,7 @@ import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.bean.TransferFormModel;
 import com.example.dada114.ui.main.home.postJob.bean.PostJobFormModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -134,6 +135,14 @@ public interface DadaApiService {
     //选择城市：省份及其城市
     @GET("api/city/list")
     Observable<DataResponse<List<CityModel>>> getCitys();
+
+    //选择职位：小类职位及其所属大类
+    @GET("api/position/list")
+    Observable<DataResponse<List<SonsonJobModel>>> getPositions();
+
+    //选择福利：全部福利
+    @GET("api/welfare/list")
+    Observable<DataResponse<List<String>>> getWelfares();
 
     //企业信息
     @FormUrlEncoded

@@ -11,6 +11,7 @@ import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.bean.TransferFormModel;
 import com.example.dada114.ui.main.home.postJob.bean.PostJobFormModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -214,6 +215,14 @@ public class DadaRepository extends BaseModel {
 
     public Observable<DataResponse<List<CityModel>>> getCitys() {
         return apiService.getCitys();
+    }
+
+    public Observable<DataResponse<List<SonsonJobModel>>> getPositions() {
+        return apiService.getPositions();
+    }
+
+    public Observable<DataResponse<List<String>>> getWelfares() {
+        return apiService.getWelfares();
     }
 
     //表单字段与图片（字段名 file[]）组成 multipart 请求

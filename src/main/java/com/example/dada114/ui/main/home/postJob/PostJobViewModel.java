@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.home.postJob;
 import android.app.Activity;
 import android.app.Application;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -10,6 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
@@ -23,6 +25,7 @@ import com.example.dada114.ui.main.login.baseInfo.person.bean.Areaarr;
 import com.example.dada114.ui.main.login.baseInfo.person.bean.Postarr;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityChildrenModel;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.PickJobActivity;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.ProvinceModel;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -163,6 +166,17 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                 }, throwable -> ToastUtils.showShort(R.string.net_error)));
     }
 
+    //选择职位，回传事件 1003
+    public BindingCommand choosePost = new BindingCommand(() -> {
+        ArrayList<Integer> positionIds = new ArrayList<>();
+        for (SonsonJobModel job : sonJobsNew) {
+            positionIds.add(job.getPositionId());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("code", 1003);
+        bundle.putIntegerArrayList("positionIds", positionIds);
+        ActivityUtils.startActivity(bundle, PickJobActivity.class);
+    });
     public BindingCommand chooseIndustry = new BindingCommand(() -> {
         if (form != null) uc.industryClick.setValue(form.getIndustry());
     });

@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.home.postJob;
 
 import static com.example.dada114.PostViews.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,13 +21,13 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
 import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
+import com.example.dada114.ServerRunListener;
+import com.example.dada114.Views;
 import com.example.dada114.databinding.ActivityPostJobBinding;
-import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
-import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonsonJobModel;
-import com.google.gson.Gson;
+import com.example.dada114.ui.main.login.baseInfo.pickJob.PickJobActivity;
+import com.google.gson.JsonObject;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostJobActivityTest {
@@ -88,11 +89,22 @@ public class PostJobActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("山东省·济南市·历下区", text(activity, R.string.post_job_city));
 
-        //选择岗位返回：岗位与岗位须知
-        SonsonJobModel job = new Gson().fromJson("{positionId:201,positionName:'服务员',parentPositionId:2,parentPositionName:'餐饮'}", SonsonJobModel.class);
-        EventBus.getDefault().post(new EventMessage<>(1003, Collections.singletonMap("smallJobs", Collections.singletonList(job))));
+        //职位：选择职位页按大类列出职位，未选时确定只提示；选两个后回传，显示它们与第一个的岗位须知
+        click(row(activity, R.string.post_job_post));
+        PickJobActivity jobs = Robolectric.buildActivity(PickJobActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewGroup options = jobs.findViewById(R.id.options);
+        Await.until(() -> options.getChildCount() == 6);
+        click(jobs.findViewById(R.id.confirm));
+        assertEquals(jobs.getString(R.string.pick_job_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(jobs.isFinishing());
+        click(Views.withText(options, "服务员"));
+        click(Views.withText(options, "客户经理"));
+        click(jobs.findViewById(R.id.confirm));
         Await.until(() -> "服务员需持健康证上岗".equals(all(root(activity), EditText.class).get(0).getText().toString()));
-        assertEquals("服务员", text(activity, R.string.post_job_post));
+        assertEquals("服务员,客户经理", text(activity, R.string.post_job_post));
+        //再次打开时勾着已选的职位
+        click(row(activity, R.string.post_job_post));
+        assertEquals(Arrays.asList(201, 302), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntegerArrayListExtra("positionIds"));
 
         //选择城市返回
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), PickCityActivity.class).putExtra("code", 1007);
@@ -113,6 +125,8 @@ public class PostJobActivityTest {
 
         submit(activity, "发布成功");
         assertTrue(activity.isFinishing());
+        JsonObject posted = ServerRunListener.stored().getAsJsonObject("posting").getAsJsonObject("jobs");
+        assertEquals("服务员,客户经理", posted.getAsJsonObject(String.valueOf(posted.size())).get("position").getAsString());
     }
 
     @Test

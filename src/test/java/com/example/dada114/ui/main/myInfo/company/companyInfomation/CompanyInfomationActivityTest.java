@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ import com.example.dada114.Views;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.baseInfoFragment.CompanyBaseinfoViewModel;
-import com.example.dada114.ui.main.myInfo.company.companyInfomation.bean.WelfareModel;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.detailInfoFragment.CompanyDetailInfoViewModel;
+import com.example.dada114.ui.main.myInfo.company.companyInfomation.welfareSelect.WelfareSelectActivity;
 import com.example.dada114.ui.main.myInfo.company.companyLicense.CompanyLicenseActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -102,6 +103,24 @@ public class CompanyInfomationActivityTest {
         return environment.getChildCount() == items && pictures.stream().allMatch(picture -> Views.showsPicture(picture, R.mipmap.company_pic_add));
     }
 
+    //点福利一行打开福利选择页，只勾选 welfare 后确定；返回选择页打开时勾着的福利
+    private String chooseWelfare(Fragment fragment, String... welfare) {
+        Views.withText(fragment.requireView(), fragment.getString(R.string.company_welfare)).performClick();
+        WelfareSelectActivity chooser = Robolectric.buildActivity(WelfareSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewGroup options = chooser.findViewById(R.id.options);
+        Await.until(() -> options.getChildCount() > 0);
+        List<String> checked = new ArrayList<>();
+        for (CheckBox box : PostViews.all(options, CheckBox.class)) {
+            if (box.isChecked()) {
+                checked.add(box.getText().toString());
+            }
+            box.setChecked(Arrays.asList(welfare).contains(box.getText().toString()));
+        }
+        chooser.findViewById(R.id.confirm).performClick();
+        assertTrue(chooser.isFinishing());
+        return String.join(" ", checked);
+    }
+
     private Uri picture(String name) throws IOException {
         File file = new File(app.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -119,15 +138,11 @@ public class CompanyInfomationActivityTest {
         assertEquals("0531-88880006", viewModel.mobileValue.get());
         assertEquals(String.join(" ", viewModel.selectList), tags(fragment));
 
-        //其他页面回传的名称、简介、福利与环境图片
+        //其他页面回传的名称、简介与环境图片；福利选择页勾着已选的福利，改选两项
         EventBus.getDefault().post(new EventMessage<>(1074, "哒哒人力资源有限公司"));
         EventBus.getDefault().post(new EventMessage<>(1085, "本地招聘平台"));
-        EventBus.getDefault().post(new EventMessage<>(1023, Arrays.asList(new WelfareModel("包吃"), new WelfareModel("包住"), new WelfareModel("年终奖"))));
-        assertEquals("包吃 包住 年终奖", tags(fragment));
-        Views.withText(fragment.requireView(), activity.getString(R.string.company_welfare)).performClick();
-        Intent welfare = shadowOf(app).getNextStartedActivity();
-        assertEquals(1023, welfare.getIntExtra("code", 0));
-        assertEquals(3, welfare.getStringArrayListExtra("selectList").size());
+        assertEquals(String.join(" ", viewModel.selectList), chooseWelfare(fragment, "包吃", "包住"));
+        assertEquals("包吃 包住", tags(fragment));
         viewModel.observableList.get(viewModel.observableList.size() - 1).itemClick.execute();
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         Map<String, Object> picked = new HashMap<>();
@@ -156,7 +171,7 @@ public class CompanyInfomationActivityTest {
         CompanyBaseinfoViewModel reloaded = ViewModelProviders.of(reopened).get(CompanyBaseinfoViewModel.class);
         Await.until(() -> "哒哒人力资源有限公司".equals(reloaded.companyNameValue.get()));
         assertEquals("本地招聘平台", reloaded.companyContentValue.get());
-        assertEquals("包吃 包住 年终奖", tags(reopened));
+        assertEquals("包吃 包住", tags(reopened));
         assertEquals(pictures, reloaded.observableList.size());
         assertTrue(reloaded.fileList.isEmpty());
         assertFalse(((String) reloaded.comPicValue.get()).endsWith("/company_pic_0.png"));
@@ -215,7 +230,7 @@ public class CompanyInfomationActivityTest {
         viewModel.observableList.get(pictures).deleteClick.execute();
         assertEquals(1, viewModel.fileList.size());
 
-        EventBus.getDefault().post(new EventMessage<>(1052, Arrays.asList(new WelfareModel("双休"), new WelfareModel("班车"))));
+        chooseWelfare(fragment, "双休", "班车");
         assertEquals("双休 班车", tags(fragment));
 
         //保存后，注册流程接着上传营业执照
