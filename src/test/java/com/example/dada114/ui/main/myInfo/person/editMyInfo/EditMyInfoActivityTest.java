@@ -1,7 +1,9 @@
 package com.example.dada114.ui.main.myInfo.person.editMyInfo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,10 +17,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
 import com.example.dada114.R;
 import com.example.dada114.Views;
+import com.example.dada114.databinding.ActivityEditMyInfoBinding;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.goldze.mvvmhabit.data.DadaRepository;
@@ -37,7 +42,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditMyInfoActivityTest {
@@ -112,6 +122,27 @@ public class EditMyInfoActivityTest {
         ViewGroup headRow = (ViewGroup) ((ViewGroup) ((ViewGroup) reopened.findViewById(R.id.layout)).getChildAt(0)).getChildAt(0);
         ImageView head = (ImageView) headRow.getChildAt(1);
         Await.until(() -> Views.showsPicture(head, R.mipmap.icon_head));
+
+        //再换一张头像（事件 1001）并保存：新的地址，服务器给出新的图片，重新打开时显示它
+        File second = new File(activity.getCacheDir(), "second.png");
+        try (FileOutputStream out = new FileOutputStream(second)) {
+            Bitmap.createBitmap(20, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Map<String, Object> event = new HashMap<>();
+        event.put("url", Uri.fromFile(second));
+        event.put("file", second);
+        EventBus.getDefault().post(new EventMessage<>(1001, event));
+        ((ViewGroup) headRow.getParent()).getChildAt(7).performClick();
+        Await.until(reopened::isFinishing);
+        String address = DadaRepository.getInstance().getPersonBaseInfo(Collections.singletonMap("uid", "8")).blockingFirst().getData().getUserinfo().getHead();
+        assertNotEquals(saved.getHead(), address);
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals(Files.readAllBytes(second.toPath()), in.readAllBytes());
+        }
+        EditMyInfoActivity third = Robolectric.buildActivity(EditMyInfoActivity.class, intent).setup().get();
+        ImageView thirdHead = (ImageView) ((ViewGroup) ((ViewGroup) ((ViewGroup) third.findViewById(R.id.layout)).getChildAt(0)).getChildAt(0)).getChildAt(1);
+        Await.until(() -> Views.showsPicture(thirdHead, R.mipmap.icon_head));
+        assertEquals(address, ((ActivityEditMyInfoBinding) DataBindingUtil.findBinding(thirdHead)).getViewModel().imgUri.get());
     }
 
     @Test
