@@ -68,12 +68,12 @@ class CompanyEndpoints {
             if (request.form.containsKey("environment")) {
                 JsonArray environment = split(request.get("environment"));
                 for (byte[] pic : request.files.getOrDefault("pics", List.of())) {
-                    environment.add(upload(server, company, "pics", pic));
+                    environment.add(upload(server, "pics", pic));
                 }
                 info.add("environment", environment);
             }
             if (request.files.containsKey("company_pic")) {
-                info.addProperty("company_pic", upload(server, company, "company_pic", request.files.get("company_pic").get(0)));
+                info.addProperty("company_pic", upload(server, "company_pic", request.files.get("company_pic").get(0)));
             }
             return answer(DadaServer.ok(null), "保存成功");
         });
@@ -92,7 +92,7 @@ class CompanyEndpoints {
             if (!request.files.containsKey("license")) {
                 return DadaServer.fail("请上传营业执照");
             }
-            companies.getAsJsonObject(request.get("uid")).addProperty("license", upload(server, company, "license", request.files.get("license").get(0)));
+            companies.getAsJsonObject(request.get("uid")).addProperty("license", upload(server, "license", request.files.get("license").get(0)));
             return answer(DadaServer.ok(null), "营业执照已提交，等待审核");
         });
         server.post("api/member/plan", request -> {
@@ -140,10 +140,8 @@ class CompanyEndpoints {
     }
 
     //存下一个上传的文件，返回它的地址
-    private static String upload(DadaServer server, JsonObject company, String field, byte[] content) {
-        int n = company.get("uploads").getAsInt() + 1;
-        company.addProperty("uploads", n);
-        return server.uploadUrl(server.saveUpload(field + "_" + n + ".jpg", content));
+    private static String upload(DadaServer server, String field, byte[] content) {
+        return server.uploadUrl(server.saveUpload(field, content));
     }
 
     //记录一笔未支付的会员订单，返回订单号；没有该套餐时返回 null

@@ -42,7 +42,7 @@ class ComplaintEndpoints {
             appeal.addProperty("reference_name", request.get("referenceNameValue"));
             appeal.addProperty("reference_phone", request.get("reference_phone"));
             appeal.addProperty("appeal_content", request.get("appealContent"));
-            appeal.addProperty("id_card_front", server.saveUpload("card_" + uid + ".jpg", card.get(0)));
+            appeal.addProperty("id_card_front", server.saveUpload("card_" + uid, card.get(0)));
             appeals.add(uid, appeal);
             return saved("申诉已提交，请等待审核");
         });
@@ -74,7 +74,7 @@ class ComplaintEndpoints {
         }
         JsonArray pics = new JsonArray();
         for (byte[] pic : request.files.getOrDefault("pics[]", java.util.Collections.emptyList())) {
-            pics.add(server.saveUpload(kind + "_" + Integer.toHexString(java.util.Arrays.hashCode(pic)) + "_" + pics.size() + ".jpg", pic));
+            pics.add(server.saveUpload(kind, pic));
         }
         record.add("pics", pics);
         return record;

@@ -84,9 +84,11 @@ public class DadaServer {
         });
     }
 
-    //保存上传的文件（store 的 uploads 里，Base64），返回文件名
-    String saveUpload(String name, byte[] content) {
-        store.getAsJsonObject("uploads").addProperty(name, java.util.Base64.getEncoder().encodeToString(content));
+    //保存上传的文件（store 的 uploads 里，Base64），返回文件名：前缀加编号，每个文件一个新名字
+    String saveUpload(String prefix, byte[] content) {
+        JsonObject uploads = store.getAsJsonObject("uploads");
+        String name = prefix + "_" + uploads.size() + ".jpg";
+        uploads.addProperty(name, java.util.Base64.getEncoder().encodeToString(content));
         return name;
     }
 

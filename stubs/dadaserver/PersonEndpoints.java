@@ -52,9 +52,8 @@ class PersonEndpoints {
             }
             user.addProperty("perfect_step", request.get("perfectStep"));
             if (request.files.containsKey("file")) {
-                //头像：存下上传的图片（每次一个新编号，地址随之改变），记下它的地址
-                String name = "head_" + request.get("uid") + "_" + server.store.getAsJsonObject("uploads").size() + ".jpg";
-                user.addProperty("head", server.uploadUrl(server.saveUpload(name, request.files.get("file").get(0))));
+                //头像：存下上传的图片，记下它的地址
+                user.addProperty("head", server.uploadUrl(server.saveUpload("head_" + request.get("uid"), request.files.get("file").get(0))));
             }
             return DadaServer.ok(null);
         });
