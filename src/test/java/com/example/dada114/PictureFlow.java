@@ -1,5 +1,6 @@
 package com.example.dada114;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import com.yalantis.ucrop.UCropActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -82,6 +84,16 @@ public final class PictureFlow {
         Intent camera = choose(activity, 0).intent;
         write(CommonDateUtil.createFileIfNeed("dada_head_image.jpg"), w, h);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    //拍照时界面被系统重建（如旋转屏幕）：相机把照片交给重建的界面，它照样打开裁剪页
+    public static void shootAfterRecreate(ActivityController<? extends Activity> controller) throws IOException {
+        Intent camera = choose(controller.get(), 0).intent;
+        controller.recreate();
+        write(CommonDateUtil.createFileIfNeed("dada_head_image.jpg"), 80, 80);
+        shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        Intent crop = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
     }
 
     //运行界面打开的裁剪页，把结果交回界面

@@ -426,11 +426,14 @@ public class CommonDateUtil {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = context.getContentResolver().query(uri, filePathColumn,
                         null, null, null);
-                if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-                    path = cursor.getString(columnIndex);
+                try {
+                    if (cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
+                        path = cursor.getString(columnIndex);
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
                 return new File(path);
             }
         } catch (Exception e) {
@@ -620,15 +623,15 @@ public class CommonDateUtil {
                 try {
                     ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(imageUri, "r");
                     if (pfd != null) {
-                        is = new FileInputStream(pfd.getFileDescriptor());
+                        is = new ParcelFileDescriptor.AutoCloseInputStream(pfd);
                         Log.e("CommonDateUtil", "方式2成功：使用ParcelFileDescriptor");
                     }
                 } catch (Exception e2) {
                     Log.e("CommonDateUtil", "方式2失败，尝试方式3", e2);
 
                     // 方法3：尝试通过BitmapFactory加载
-                    try {
-                        Bitmap bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(imageUri));
+                    try (InputStream in = context.getContentResolver().openInputStream(imageUri)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
                         if (bitmap != null) {
                             // 从Bitmap创建临时文件
                             os = new FileOutputStream(tempFile);

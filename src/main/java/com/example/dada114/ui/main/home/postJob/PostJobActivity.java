@@ -457,6 +457,19 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
         return uCrop.withOptions(options);
     }
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -534,7 +547,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 }
                 break;
             case 69:
-                if (data == null) {
+                if (resultCode != RESULT_OK || data == null) {
                     return;
                 }
                 Uri resultUri = UCrop.getOutput(data);

@@ -194,6 +194,7 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            ToastUtils.showShort(R.string.net_error);
                         }
                     }));
         }else{
@@ -226,6 +227,7 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            ToastUtils.showShort(R.string.net_error);
                         }
                     }));
         }

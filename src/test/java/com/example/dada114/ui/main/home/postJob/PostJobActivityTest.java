@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -143,5 +144,17 @@ public class PostJobActivityTest {
         submit(activity, "修改成功");
 
         assertEquals("女", text(start(1), R.string.post_job_sex));
+    }
+
+    //拍照时页面被系统重建：照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        AppApplication.getInstance().setU_id("7");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostJobActivity.class).putExtra("RecruitId", -1);
+        ActivityController<PostJobActivity> controller = Robolectric.buildActivity(PostJobActivity.class, intent).setup();
+        RecyclerView pictures = all(root(controller.get()), RecyclerView.class).get(0);
+        click(((ViewGroup) pictures.getParent()).getChildAt(((ViewGroup) pictures.getParent()).indexOfChild(pictures) - 1));
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

@@ -55,15 +55,19 @@ public class CompanyInfomationActivity extends BaseActivity<ActivityCompanyInfom
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         viewModel.toolbarViewModel.setTitleText(getString(R.string.company_info));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
-        fragments = new Fragment[]{CompanyBaseinfoFragment.newInstance(String.valueOf(type), fromType),
-                CompanyDetailInfoFragment.newInstance(type, fromType)};
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragments[0])
-                .add(R.id.container, fragments[1])
-                .commitNow();
+        //界面重建时系统已恢复两个标签页：沿用它们与显示的那一页
+        fragments = new Fragment[]{getSupportFragmentManager().findFragmentByTag("0"), getSupportFragmentManager().findFragmentByTag("1")};
+        if (fragments[0] == null) {
+            fragments = new Fragment[]{CompanyBaseinfoFragment.newInstance(String.valueOf(type), fromType),
+                    CompanyDetailInfoFragment.newInstance(type, fromType)};
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragments[0], "0")
+                    .add(R.id.container, fragments[1], "1")
+                    .commitNow();
+        }
         binding.tabBase.setOnClickListener(v -> showTab(0));
         binding.tabDetail.setOnClickListener(v -> showTab(1));
-        showTab(0);
+        showTab(fragments[0].isHidden() ? 1 : 0);
     }
 
     //显示一个标签页

@@ -29,6 +29,7 @@ import java.util.Map;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -136,6 +137,7 @@ public abstract class CompanyPicsViewModel extends BaseViewModel<DadaRepository>
                 .subscribe(saved, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     }

@@ -176,6 +176,7 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
                                 gotoSystemCamera(100);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                ToastUtils.showShort(R.string.login78);
                             }
                         } else {
                             PromptPopUtil.getInstance().showPromission(CompanyLicenseActivity.this, 3);
@@ -187,6 +188,7 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
                                         gotoSystemCamera(100);
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        ToastUtils.showShort(R.string.login78);
                                     }
                                 }
 
@@ -278,6 +280,19 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
     }
 
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -324,6 +339,7 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
                         sourceFile = CommonDateUtil.copyUriToTempFile(this, resultUri);
                     } catch (Exception e) {
                         Log.e("CompanyLicenseActivity", "复制URI到临时文件失败", e);
+                        ToastUtils.showShort("处理图片失败: " + e.getMessage());
                         e.printStackTrace();
                         return;
                     }

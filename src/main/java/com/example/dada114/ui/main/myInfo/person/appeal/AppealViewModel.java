@@ -117,6 +117,7 @@ public class AppealViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     }
@@ -180,7 +181,7 @@ public class AppealViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            ToastUtils.showShort(R.string.net_error);
                         }
                     }));
         }

@@ -121,6 +121,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                         gotoSystemCamera(100);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        ToastUtils.showShort(R.string.login78);
                     }
                 } else {
                     PromptPopUtil.getInstance().showPromission(EditMyInfoActivity.this, 3);
@@ -132,6 +133,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                                 gotoSystemCamera(100);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                ToastUtils.showShort(R.string.login78);
                             }
                         }
 
@@ -253,10 +255,11 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                         break;
                 }
                 Class finalCallBack = callBack;
+                LoadService finalLoadService = loadService;
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallBack);
+                        finalLoadService.showCallback(finalCallBack);
                     }
                 });
             }
@@ -349,6 +352,19 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
         });
     }
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
+    }
+
     /**
      * 数据回传
      *
@@ -396,6 +412,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                             destFile = CommonDateUtil.copyUriToTempFile(this, resultUri);
                         } catch (Exception e) {
                             Log.e("EditMyInfoActivity", "复制URI到临时文件失败", e);
+                            ToastUtils.showShort("处理图片失败: " + e.getMessage());
                             e.printStackTrace();
                         }
                     }

@@ -29,6 +29,8 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.Offline;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.PostViews;
 import com.example.dada114.R;
 import com.example.dada114.Views;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -267,5 +270,36 @@ public class CompanyInfomationActivityTest {
             }
         }
         return null;
+    }
+
+    //拍照时页面被系统重建（如旋转屏幕）：沿用恢复的两个标签页与显示的那一页，两页的照片照样交给裁剪
+    @Test
+    public void recreatedWhileTakingPhotosKeepsItsTabsAndCropsThePhotos() throws Exception {
+        PictureFlow.grantPermissions();
+        Intent intent = new Intent(app, CompanyInfomationActivity.class).putExtra("type", 1);
+        ActivityController<CompanyInfomationActivity> controller = Robolectric.buildActivity(CompanyInfomationActivity.class, intent).setup();
+        ViewModelProviders.of(tab(controller.get(), 0)).get(CompanyBaseinfoViewModel.class).comPicClick.execute();
+        PictureFlow.shootAfterRecreate(controller);
+        controller.get().findViewById(R.id.tabDetail).performClick();
+        CompanyDetailInfoViewModel detail = ViewModelProviders.of(tab(controller.get(), 1)).get(CompanyDetailInfoViewModel.class);
+        Await.until(() -> !detail.observableList.isEmpty());
+        detail.observableList.get(detail.observableList.size() - 1).itemClick.execute();
+        PictureFlow.shootAfterRecreate(controller);
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().stream().filter(page -> page.getId() == R.id.container).count());
+        assertTrue(tab(controller.get(), 1).isVisible());
+        assertFalse(tab(controller.get(), 0).isVisible());
+    }
+
+    //断网：两页读不到企业资料、保存失败，都提示网络异常
+    @Test
+    public void networkFailureWhileLoadingAndSavingIsShown() throws Exception {
+        try (Offline offline = new Offline()) {
+            CompanyInfomationActivity activity = start(1, "");
+            Await.until(() -> ShadowToast.shownToastCount() == 2);
+            activity.findViewById(R.id.tabDetail).performClick();
+            Views.withText(tab(activity, 1).requireView(), activity.getString(R.string.company_save)).performClick();
+            Await.until(() -> ShadowToast.shownToastCount() == 3);
+            assertEquals(activity.getString(R.string.net_error), ShadowToast.getTextOfLatestToast());
+        }
     }
 }

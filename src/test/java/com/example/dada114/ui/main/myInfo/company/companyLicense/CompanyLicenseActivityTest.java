@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.Views;
 import com.example.dada114.ui.main.MainActivity;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,5 +92,16 @@ public class CompanyLicenseActivityTest {
         //从登录页来的，返回键进入首页
         start(1).onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    //拍照时页面被系统重建：营业执照照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        AppApplication.getInstance().setU_id("6");
+        PictureFlow.grantPermissions();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyLicenseActivity.class).putExtra("type", 1);
+        ActivityController<CompanyLicenseActivity> controller = Robolectric.buildActivity(CompanyLicenseActivity.class, intent).setup();
+        ((View) controller.get().findViewById(R.id.viewAnimate).getParent()).performClick();
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -99,5 +100,14 @@ public class AppealActivityTest {
         assertEquals("请求解封", text(again, 7));
         Object card = ViewModelProviders.of(again).get(AppealViewModel.class).imgUri.get();
         assertTrue(new URL((String) card).openStream().readAllBytes().length > 0);
+    }
+
+    //拍照时页面被系统重建：身份证照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        ActivityController<AppealActivity> controller = Robolectric.buildActivity(AppealActivity.class).setup();
+        row(controller.get(), 5).performClick();
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

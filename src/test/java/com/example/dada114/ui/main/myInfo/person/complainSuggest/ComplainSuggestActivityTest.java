@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +55,14 @@ public class ComplainSuggestActivityTest {
         root.getChildAt(5).performClick();
         Await.until(() -> "感谢您的反馈".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+    }
+
+    //拍照时页面被系统重建：照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        ActivityController<ComplainSuggestActivity> controller = Robolectric.buildActivity(ComplainSuggestActivity.class).setup();
+        ((ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(4).performClick();
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.Await;
+import com.example.dada114.PictureFlow;
 import com.example.dada114.R;
 import com.example.dada114.Views;
 import com.example.dada114.databinding.ActivityEditMyInfoBinding;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -154,5 +156,15 @@ public class EditMyInfoActivityTest {
         Await.until(() -> frame.getChildCount() == 3 && frame.getChildAt(2).isShown());
         assertEquals(activity.getString(R.string.loadsir_empty), ((TextView) ((ViewGroup) frame.getChildAt(2)).getChildAt(0)).getText().toString());
         assertFalse(frame.getChildAt(0).isShown());
+    }
+
+    //拍照时页面被系统重建：头像照片照样交给裁剪
+    @Test
+    public void headPhotoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        AppApplication.getInstance().setU_id("8");
+        PictureFlow.grantPermissions();
+        ActivityController<EditMyInfoActivity> controller = Robolectric.buildActivity(EditMyInfoActivity.class).setup();
+        ((ViewGroup) ((ViewGroup) controller.get().findViewById(R.id.layout)).getChildAt(0)).getChildAt(0).performClick();
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

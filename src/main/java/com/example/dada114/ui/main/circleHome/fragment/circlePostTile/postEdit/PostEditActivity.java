@@ -144,6 +144,7 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
                                 gotoSystemCamera(100);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                ToastUtils.showShort(R.string.login78);
                             }
                         }
 
@@ -158,6 +159,7 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
                     gotoSystemCamera(100);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.login78);
                 }
             }
         }, new View.OnClickListener() {
@@ -262,6 +264,19 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), requestCode);
+    }
+
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
     }
 
     @Override

@@ -155,7 +155,7 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-
+                    ToastUtils.showShort(R.string.net_error);
                 }
             }));
         }

@@ -287,6 +287,19 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
         startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), requestCode);
     }
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

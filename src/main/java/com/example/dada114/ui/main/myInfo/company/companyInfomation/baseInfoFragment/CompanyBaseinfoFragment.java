@@ -224,6 +224,21 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
         startActivityForResult(Intent.createChooser(pickIntent, getString(R.string.login82)), requestCode);
     }
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        if (savedInstanceState != null) {
+            tempFile = (File) savedInstanceState.getSerializable("tempFile");
+        }
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

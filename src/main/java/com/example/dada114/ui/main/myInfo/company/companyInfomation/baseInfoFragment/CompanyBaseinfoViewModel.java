@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.R;
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
@@ -108,6 +109,7 @@ public class CompanyBaseinfoViewModel extends CompanyPicsViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     }
@@ -129,6 +131,7 @@ public class CompanyBaseinfoViewModel extends CompanyPicsViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     }

@@ -90,6 +90,7 @@ public class CompanyDetailInfoViewModel extends CompanyPicsViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     });
@@ -148,6 +149,7 @@ public class CompanyDetailInfoViewModel extends CompanyPicsViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtils.showShort(R.string.net_error);
                     }
                 }));
     }

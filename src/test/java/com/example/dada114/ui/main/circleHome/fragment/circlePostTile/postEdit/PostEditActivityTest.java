@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +66,14 @@ public class PostEditActivityTest {
         click(commit);
         Await.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+    }
+
+    //拍照时页面被系统重建：照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        ActivityController<PostEditActivity> controller = Robolectric.buildActivity(PostEditActivity.class).setup();
+        click(all(root(controller.get()), RecyclerView.class).get(0).getChildAt(0));
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

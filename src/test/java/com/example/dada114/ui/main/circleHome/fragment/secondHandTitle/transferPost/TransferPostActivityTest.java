@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,5 +85,15 @@ public class TransferPostActivityTest {
         Await.until(() -> "九成新冰箱转让".equals(edit.getText().toString()));
         assertEquals("7/1000", ((TextView) ((ViewGroup) edit.getParent()).getChildAt(1)).getText().toString());
         assertEquals("山东济南", text(activity, R.string.transfer_city));
+    }
+
+    //拍照时页面被系统重建：照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferPostActivity.class).putExtra("id", 0);
+        ActivityController<TransferPostActivity> controller = Robolectric.buildActivity(TransferPostActivity.class, intent).setup();
+        click(all(root(controller.get()), android.widget.ImageView.class).get(2));
+        PictureFlow.shootAfterRecreate(controller);
     }
 }

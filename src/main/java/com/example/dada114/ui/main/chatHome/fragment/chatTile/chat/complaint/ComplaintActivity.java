@@ -333,6 +333,19 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
     private final static int MAX_NUMBER = 4;
 
 
+    //拍照时界面可能被系统重建：保存并恢复临时文件
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("tempFile", tempFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFile = (File) savedInstanceState.getSerializable("tempFile");
+    }
+
     @Override
     public void onActivityResult(int i, int i1, @Nullable Intent intent) {
         super.onActivityResult(i, i1, intent);

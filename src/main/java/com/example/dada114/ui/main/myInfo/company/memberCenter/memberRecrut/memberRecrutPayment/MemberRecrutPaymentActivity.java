@@ -160,7 +160,11 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
                         Message msg = new Message();
                         msg.what = 1;
                         msg.obj = result;
-                        mHandler.sendMessage(msg);
+                        //页面已关闭时 onDestroy 把 mHandler 置空
+                        Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
+                        }
                     }
                 });
             }

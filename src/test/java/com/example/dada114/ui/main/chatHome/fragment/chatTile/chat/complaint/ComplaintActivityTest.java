@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,15 @@ public class ComplaintActivityTest {
         form.getChildAt(5).performClick();
         Await.until(() -> "投诉已提交，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+    }
+
+    //拍照时页面被系统重建：照片照样交给裁剪
+    @Test
+    public void photoTakenWhileThePageIsRecreatedIsCropped() throws Exception {
+        PictureFlow.grantPermissions();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtra("mTargetId", "u88").putExtra("type", 1);
+        ActivityController<ComplaintActivity> controller = Robolectric.buildActivity(ComplaintActivity.class, intent).setup();
+        ((ViewGroup) controller.get().findViewById(R.id.layout)).getChildAt(4).performClick();
+        PictureFlow.shootAfterRecreate(controller);
     }
 }
