@@ -270,7 +270,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
 
         if ((dirtyFlags & 0x3feL) != 0) {
 
-            if ((dirtyFlags & 0x100L) != 0) {
+            if ((dirtyFlags & 0x300L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.toolbarViewModel;
@@ -290,7 +290,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelWorkTimeClick = viewModel.workTimeClick;
                 }
             }
-            if ((dirtyFlags & 0x102L) != 0) {
+            if ((dirtyFlags & 0x302L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Object> viewModelImgUri = null;
                 if (viewModel != null) {
                     // read viewModel.imgUri
@@ -302,7 +302,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelImgUriGet = viewModelImgUri.get();
                 }
             }
-            if ((dirtyFlags & 0x104L) != 0) {
+            if ((dirtyFlags & 0x304L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSexValue = null;
                 if (viewModel != null) {
                     // read viewModel.sexValue
@@ -314,7 +314,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelSexValueGet = viewModelSexValue.get();
                 }
             }
-            if ((dirtyFlags & 0x108L) != 0) {
+            if ((dirtyFlags & 0x308L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelAgeValue = null;
                 if (viewModel != null) {
                     // read viewModel.ageValue
@@ -326,7 +326,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelAgeValueGet = viewModelAgeValue.get();
                 }
             }
-            if ((dirtyFlags & 0x110L) != 0) {
+            if ((dirtyFlags & 0x310L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelWorkTimeValue = null;
                 if (viewModel != null) {
                     // read viewModel.workTimeValue
@@ -338,7 +338,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelWorkTimeValueGet = viewModelWorkTimeValue.get();
                 }
             }
-            if ((dirtyFlags & 0x120L) != 0) {
+            if ((dirtyFlags & 0x320L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMarriageValue = null;
                 if (viewModel != null) {
                     // read viewModel.marriageValue
@@ -350,7 +350,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelMarriageValueGet = viewModelMarriageValue.get();
                 }
             }
-            if ((dirtyFlags & 0x140L) != 0) {
+            if ((dirtyFlags & 0x340L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelQualificationValue = null;
                 if (viewModel != null) {
                     // read viewModel.qualificationValue
@@ -362,7 +362,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                     viewModelQualificationValueGet = viewModelQualificationValue.get();
                 }
             }
-            if ((dirtyFlags & 0x180L) != 0) {
+            if ((dirtyFlags & 0x380L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPhoneValue = null;
                 if (viewModel != null) {
                     // read viewModel.phoneValue
@@ -375,7 +375,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
                 }
             }
         }
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x300L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelChooseHeadClick, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelSexClick, false);
@@ -386,31 +386,31 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelSaveClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
-        if ((dirtyFlags & 0x102L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, viewModelImgUriGet, R.mipmap.icon_head, true);
         }
-        if ((dirtyFlags & 0x104L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSexValueGet);
         }
-        if ((dirtyFlags & 0x108L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAgeValueGet);
         }
-        if ((dirtyFlags & 0x110L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelWorkTimeValueGet);
         }
-        if ((dirtyFlags & 0x120L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelMarriageValueGet);
         }
-        if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelQualificationValueGet);
         }
-        if ((dirtyFlags & 0x180L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelPhoneValueGet);
         }

@@ -153,16 +153,16 @@ public class ActivityPickCityBindingImpl extends ActivityPickCityBinding  {
         ToolbarViewModel viewModelToolbarViewModel = null;
         BindingCommand viewModelCommitClick = null;
 
-        if ((dirtyFlags & 0x1eL) != 0) {
+        if ((dirtyFlags & 0x3eL) != 0) {
 
-            if ((dirtyFlags & 0x10L) != 0) {
+            if ((dirtyFlags & 0x30L) != 0) {
 
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
                         viewModelCommitClick = viewModel.commitClick;
                     }
             }
-            if ((dirtyFlags & 0x12L) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableRightTopList = viewModel.observableRightTopList;
@@ -170,7 +170,7 @@ public class ActivityPickCityBindingImpl extends ActivityPickCityBinding  {
                     }
                     updateRegistration(1, viewModelObservableRightTopList);
             }
-            if ((dirtyFlags & 0x14L) != 0) {
+            if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableLeftList = viewModel.observableLeftList;
@@ -178,7 +178,7 @@ public class ActivityPickCityBindingImpl extends ActivityPickCityBinding  {
                     }
                     updateRegistration(2, viewModelObservableLeftList);
             }
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableRightList = viewModel.observableRightList;
@@ -188,16 +188,16 @@ public class ActivityPickCityBindingImpl extends ActivityPickCityBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelRightTopItemBinding, viewModelObservableRightTopList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelLeftItemBinding, viewModelObservableLeftList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelRightItemBinding, viewModelObservableRightList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView4, viewModelCommitClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }

@@ -177,9 +177,9 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
         BindingCommand viewModelLocationClick = null;
         BindingCommand viewModelCommitClick = null;
 
-        if ((dirtyFlags & 0x3eL) != 0) {
+        if ((dirtyFlags & 0x7eL) != 0) {
 
-            if ((dirtyFlags & 0x20L) != 0) {
+            if ((dirtyFlags & 0x60L) != 0) {
 
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
@@ -187,7 +187,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
                         viewModelCommitClick = viewModel.commitClick;
                     }
             }
-            if ((dirtyFlags & 0x22L) != 0) {
+            if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         viewModelContentValue = viewModel.contentValue;
@@ -195,7 +195,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
                     updateRegistration(1, viewModelContentValue);
                     viewModelContentValueGet = viewModelContentValue != null ? viewModelContentValue.get() : null;
             }
-            if ((dirtyFlags & 0x24L) != 0) {
+            if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         viewModelEditLengthTipValue = viewModel.editLengthTipValue;
@@ -203,7 +203,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
                     updateRegistration(2, viewModelEditLengthTipValue);
                     viewModelEditLengthTipValueGet = viewModelEditLengthTipValue != null ? viewModelEditLengthTipValue.get() : null;
             }
-            if ((dirtyFlags & 0x28L) != 0) {
+            if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
@@ -211,7 +211,7 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
                     }
                     updateRegistration(3, viewModelObservableList);
             }
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
                         viewModelAddress = viewModel.address;
@@ -221,19 +221,19 @@ public class ActivityPostEditBindingImpl extends ActivityPostEditBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x22L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.edit, viewModelContentValueGet);
         }
-        if ((dirtyFlags & 0x24L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelEditLengthTipValueGet);
         }
-        if ((dirtyFlags & 0x28L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressGet);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView4, viewModelLocationClick, false);
             ViewAdapter.onClickCommand(this.mboundView5, viewModelCommitClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);

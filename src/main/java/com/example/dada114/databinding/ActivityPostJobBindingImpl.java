@@ -251,9 +251,9 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
         BindingCommand viewModelChooseHeadImg = null;
         BindingCommand viewModelCommitClick = null;
 
-        if ((dirtyFlags & 0x7ffeL) != 0) {
+        if ((dirtyFlags & 0xfffeL) != 0) {
 
-            if ((dirtyFlags & 0x4000L) != 0) {
+            if ((dirtyFlags & 0xc000L) != 0) {
 
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
@@ -272,7 +272,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                         viewModelCommitClick = viewModel.commitClick;
                     }
             }
-            if ((dirtyFlags & 0x4002L) != 0) {
+            if ((dirtyFlags & 0xc002L) != 0) {
 
                     if (viewModel != null) {
                         viewModelPostValue = viewModel.postValue;
@@ -280,7 +280,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(1, viewModelPostValue);
                     viewModelPostValueGet = viewModelPostValue != null ? viewModelPostValue.get() : null;
             }
-            if ((dirtyFlags & 0x4004L) != 0) {
+            if ((dirtyFlags & 0xc004L) != 0) {
 
                     if (viewModel != null) {
                         viewModelIndustryTitleValue = viewModel.industryTitleValue;
@@ -288,7 +288,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(2, viewModelIndustryTitleValue);
                     viewModelIndustryTitleValueGet = viewModelIndustryTitleValue != null ? viewModelIndustryTitleValue.get() : null;
             }
-            if ((dirtyFlags & 0x4008L) != 0) {
+            if ((dirtyFlags & 0xc008L) != 0) {
 
                     if (viewModel != null) {
                         viewModelWorkExpValue = viewModel.workExpValue;
@@ -296,7 +296,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(3, viewModelWorkExpValue);
                     viewModelWorkExpValueGet = viewModelWorkExpValue != null ? viewModelWorkExpValue.get() : null;
             }
-            if ((dirtyFlags & 0x4010L) != 0) {
+            if ((dirtyFlags & 0xc010L) != 0) {
 
                     if (viewModel != null) {
                         viewModelJobTypeValue = viewModel.jobTypeValue;
@@ -304,7 +304,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(4, viewModelJobTypeValue);
                     viewModelJobTypeValueGet = viewModelJobTypeValue != null ? viewModelJobTypeValue.get() : null;
             }
-            if ((dirtyFlags & 0x4020L) != 0) {
+            if ((dirtyFlags & 0xc020L) != 0) {
 
                     if (viewModel != null) {
                         viewModelQualificationValue = viewModel.qualificationValue;
@@ -312,7 +312,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(5, viewModelQualificationValue);
                     viewModelQualificationValueGet = viewModelQualificationValue != null ? viewModelQualificationValue.get() : null;
             }
-            if ((dirtyFlags & 0x4040L) != 0) {
+            if ((dirtyFlags & 0xc040L) != 0) {
 
                     if (viewModel != null) {
                         viewModelSexValue = viewModel.sexValue;
@@ -320,7 +320,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(6, viewModelSexValue);
                     viewModelSexValueGet = viewModelSexValue != null ? viewModelSexValue.get() : null;
             }
-            if ((dirtyFlags & 0x4080L) != 0) {
+            if ((dirtyFlags & 0xc080L) != 0) {
 
                     if (viewModel != null) {
                         viewModelAgeBeginValue = viewModel.ageBeginValue;
@@ -328,7 +328,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(7, viewModelAgeBeginValue);
                     viewModelAgeBeginValueGet = viewModelAgeBeginValue != null ? viewModelAgeBeginValue.get() : null;
             }
-            if ((dirtyFlags & 0x4100L) != 0) {
+            if ((dirtyFlags & 0xc100L) != 0) {
 
                     if (viewModel != null) {
                         viewModelAgeEndValue = viewModel.ageEndValue;
@@ -336,7 +336,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(8, viewModelAgeEndValue);
                     viewModelAgeEndValueGet = viewModelAgeEndValue != null ? viewModelAgeEndValue.get() : null;
             }
-            if ((dirtyFlags & 0x4200L) != 0) {
+            if ((dirtyFlags & 0xc200L) != 0) {
 
                     if (viewModel != null) {
                         viewModelPaymentValue = viewModel.paymentValue;
@@ -344,7 +344,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(9, viewModelPaymentValue);
                     viewModelPaymentValueGet = viewModelPaymentValue != null ? viewModelPaymentValue.get() : null;
             }
-            if ((dirtyFlags & 0x4400L) != 0) {
+            if ((dirtyFlags & 0xc400L) != 0) {
 
                     if (viewModel != null) {
                         viewModelEndTimeValue = viewModel.endTimeValue;
@@ -352,7 +352,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(10, viewModelEndTimeValue);
                     viewModelEndTimeValueGet = viewModelEndTimeValue != null ? viewModelEndTimeValue.get() : null;
             }
-            if ((dirtyFlags & 0x4800L) != 0) {
+            if ((dirtyFlags & 0xc800L) != 0) {
 
                     if (viewModel != null) {
                         viewModelCityValue = viewModel.cityValue;
@@ -360,7 +360,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(11, viewModelCityValue);
                     viewModelCityValueGet = viewModelCityValue != null ? viewModelCityValue.get() : null;
             }
-            if ((dirtyFlags & 0x5000L) != 0) {
+            if ((dirtyFlags & 0xd000L) != 0) {
 
                     if (viewModel != null) {
                         viewModelJobNoteValue = viewModel.jobNoteValue;
@@ -368,7 +368,7 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
                     updateRegistration(12, viewModelJobNoteValue);
                     viewModelJobNoteValueGet = viewModelJobNoteValue != null ? viewModelJobNoteValue.get() : null;
             }
-            if ((dirtyFlags & 0x6000L) != 0) {
+            if ((dirtyFlags & 0xe000L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
@@ -378,13 +378,13 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x4002L) != 0) {
+        if ((dirtyFlags & 0xc002L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelPostValueGet);
         }
-        if ((dirtyFlags & 0x4004L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelIndustryTitleValueGet);
         }
-        if ((dirtyFlags & 0x4000L) != 0) {
+        if ((dirtyFlags & 0xc000L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView1, viewModelChoosePost, false);
             ViewAdapter.onClickCommand(this.mboundView2, viewModelChooseIndustry, false);
             ViewAdapter.onClickCommand(this.mboundView3, viewModelChooseWorkExp, false);
@@ -400,37 +400,37 @@ public class ActivityPostJobBindingImpl extends ActivityPostJobBinding  {
             ViewAdapter.onClickCommand(this.mboundView15, viewModelCommitClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
-        if ((dirtyFlags & 0x4008L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelWorkExpValueGet);
         }
-        if ((dirtyFlags & 0x4010L) != 0) {
+        if ((dirtyFlags & 0xc010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelJobTypeValueGet);
         }
-        if ((dirtyFlags & 0x4020L) != 0) {
+        if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelQualificationValueGet);
         }
-        if ((dirtyFlags & 0x4040L) != 0) {
+        if ((dirtyFlags & 0xc040L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, viewModelSexValueGet);
         }
-        if ((dirtyFlags & 0x4080L) != 0) {
+        if ((dirtyFlags & 0xc080L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, viewModelAgeBeginValueGet);
         }
-        if ((dirtyFlags & 0x4100L) != 0) {
+        if ((dirtyFlags & 0xc100L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, viewModelAgeEndValueGet);
         }
-        if ((dirtyFlags & 0x4200L) != 0) {
+        if ((dirtyFlags & 0xc200L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelPaymentValueGet);
         }
-        if ((dirtyFlags & 0x4400L) != 0) {
+        if ((dirtyFlags & 0xc400L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelEndTimeValueGet);
         }
-        if ((dirtyFlags & 0x4800L) != 0) {
+        if ((dirtyFlags & 0xc800L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, viewModelCityValueGet);
         }
-        if ((dirtyFlags & 0x5000L) != 0) {
+        if ((dirtyFlags & 0xd000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, viewModelJobNoteValueGet);
         }
-        if ((dirtyFlags & 0x6000L) != 0) {
+        if ((dirtyFlags & 0xe000L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView14, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x8000L) != 0) {

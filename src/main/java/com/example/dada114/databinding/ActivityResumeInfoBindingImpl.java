@@ -210,7 +210,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
 
         if ((dirtyFlags & 0xfeL) != 0) {
 
-            if ((dirtyFlags & 0x40L) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.toolbarViewModel
                     viewModelToolbarViewModel = viewModel.toolbarViewModel;
@@ -218,7 +218,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                     viewModelSendEmailClick = viewModel.sendEmailClick;
                 }
             }
-            if ((dirtyFlags & 0x42L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelNameValue = null;
                 if (viewModel != null) {
                     // read viewModel.nameValue
@@ -230,7 +230,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                     viewModelNameValueGet = viewModelNameValue.get();
                 }
             }
-            if ((dirtyFlags & 0x44L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelCityValue = null;
                 if (viewModel != null) {
                     // read viewModel.cityValue
@@ -242,7 +242,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                     viewModelCityValueGet = viewModelCityValue.get();
                 }
             }
-            if ((dirtyFlags & 0x48L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelJobPostValue = null;
                 if (viewModel != null) {
                     // read viewModel.jobPostValue
@@ -254,7 +254,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                     viewModelJobPostValueGet = viewModelJobPostValue.get();
                 }
             }
-            if ((dirtyFlags & 0x50L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSalaryValue = null;
                 if (viewModel != null) {
                     // read viewModel.salaryValue
@@ -266,7 +266,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                     viewModelSalaryValueGet = viewModelSalaryValue.get();
                 }
             }
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Integer> viewModelVipTgVisiable = null;
                 if (viewModel != null) {
                     // read viewModel.vipTgVisiable
@@ -279,28 +279,28 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
                 }
             }
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelSendEmailClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
-        if ((dirtyFlags & 0x42L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameValueGet);
         }
-        if ((dirtyFlags & 0x44L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCityValueGet);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelJobPostValueGet);
         }
-        if ((dirtyFlags & 0x50L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSalaryValueGet);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
 
             this.mboundView5.setVisibility(viewModelVipTgVisiableGet);
         }

@@ -197,9 +197,9 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
         BindingCommand viewModelChooseHeadImg = null;
         BindingCommand viewModelCommitClick = null;
 
-        if ((dirtyFlags & 0xfeL) != 0) {
+        if ((dirtyFlags & 0x1feL) != 0) {
 
-            if ((dirtyFlags & 0x80L) != 0) {
+            if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
@@ -210,7 +210,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                         viewModelCommitClick = viewModel.commitClick;
                     }
             }
-            if ((dirtyFlags & 0x82L) != 0) {
+            if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
                         viewModelContentValue = viewModel.contentValue;
@@ -218,7 +218,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                     updateRegistration(1, viewModelContentValue);
                     viewModelContentValueGet = viewModelContentValue != null ? viewModelContentValue.get() : null;
             }
-            if ((dirtyFlags & 0x84L) != 0) {
+            if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
                         viewModelEditLengthTipValue = viewModel.editLengthTipValue;
@@ -226,7 +226,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                     updateRegistration(2, viewModelEditLengthTipValue);
                     viewModelEditLengthTipValueGet = viewModelEditLengthTipValue != null ? viewModelEditLengthTipValue.get() : null;
             }
-            if ((dirtyFlags & 0x88L) != 0) {
+            if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
                         viewModelTypeValue = viewModel.typeValue;
@@ -234,7 +234,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                     updateRegistration(3, viewModelTypeValue);
                     viewModelTypeValueGet = viewModelTypeValue != null ? viewModelTypeValue.get() : null;
             }
-            if ((dirtyFlags & 0x90L) != 0) {
+            if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
                         viewModelTransferTypeValue = viewModel.transferTypeValue;
@@ -242,7 +242,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                     updateRegistration(4, viewModelTransferTypeValue);
                     viewModelTransferTypeValueGet = viewModelTransferTypeValue != null ? viewModelTransferTypeValue.get() : null;
             }
-            if ((dirtyFlags & 0xa0L) != 0) {
+            if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
                         viewModelAddress = viewModel.address;
@@ -250,7 +250,7 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
                     updateRegistration(5, viewModelAddress);
                     viewModelAddressGet = viewModelAddress != null ? viewModelAddress.get() : null;
             }
-            if ((dirtyFlags & 0xc0L) != 0) {
+            if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
@@ -260,16 +260,16 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x82L) != 0) {
+        if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.edit, viewModelContentValueGet);
         }
-        if ((dirtyFlags & 0x84L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelEditLengthTipValueGet);
         }
-        if ((dirtyFlags & 0x88L) != 0) {
+        if ((dirtyFlags & 0x188L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTypeValueGet);
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView3, viewModelChooseTypeClick, false);
             ViewAdapter.onClickCommand(this.mboundView4, viewModelChooseTransferTypeClick, false);
             ViewAdapter.onClickCommand(this.mboundView5, viewModelCityClick, false);
@@ -277,13 +277,13 @@ public class ActivityTransferPostBindingImpl extends ActivityTransferPostBinding
             ViewAdapter.onClickCommand(this.mboundView8, viewModelCommitClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
         }
-        if ((dirtyFlags & 0x90L) != 0) {
+        if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelTransferTypeValueGet);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelAddressGet);
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0x1c0L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x100L) != 0) {

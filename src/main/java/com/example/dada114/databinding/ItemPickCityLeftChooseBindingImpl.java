@@ -106,15 +106,15 @@ public class ItemPickCityLeftChooseBindingImpl extends ItemPickCityLeftChooseBin
         String viewModelNameValueGet = null;
         BindingCommand viewModelItemClick = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x2L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
                         viewModelItemClick = viewModel.itemClick;
                     }
             }
-            if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         viewModelNameValue = viewModel.nameValue;
@@ -124,10 +124,10 @@ public class ItemPickCityLeftChooseBindingImpl extends ItemPickCityLeftChooseBin
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, viewModelNameValueGet);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }
     }

@@ -104,9 +104,9 @@ public class ItemPostEditBindingImpl extends ItemPostEditBinding  {
         Object viewModelImage = null;
         BindingCommand viewModelItemClick = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x1L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
                     if (viewModel != null) {
                         viewModelImage = viewModel.image;
@@ -115,7 +115,7 @@ public class ItemPostEditBindingImpl extends ItemPostEditBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView0, viewModelImage, R.mipmap.icon_add_pic, false);
             ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
         }

@@ -100,9 +100,9 @@ public class ItemTransferpostBindingImpl extends ItemTransferpostBinding  {
         TransferPostItemViewModel viewModel = mViewModel;
         Object viewModelPic = null;
 
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
-            if ((dirtyFlags & 0x1L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
 
                     if (viewModel != null) {
                         viewModelPic = viewModel.pic;
@@ -110,7 +110,7 @@ public class ItemTransferpostBindingImpl extends ItemTransferpostBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView0, viewModelPic, R.mipmap.icon_add_pic, false);
         }
     }

@@ -157,4 +157,16 @@ public class PostJobActivityTest {
         click(((ViewGroup) pictures.getParent()).getChildAt(((ViewGroup) pictures.getParent()).indexOfChild(pictures) - 1));
         PictureFlow.shootAfterRecreate(controller);
     }
+
+    @Test
+    public void invalidateAllShowsTheModelAgain() {
+        PostJobActivity activity = start(1);
+        assertEquals("餐饮", text(activity, R.string.post_job_industry));
+        //视图与模型脱节后全部重绑
+        row(activity, R.string.post_job_industry).setText("");
+        ActivityPostJobBinding binding = DataBindingUtil.findBinding(root(activity));
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals("餐饮", row(activity, R.string.post_job_industry).getText().toString());
+    }
 }

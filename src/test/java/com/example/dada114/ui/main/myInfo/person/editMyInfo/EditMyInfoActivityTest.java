@@ -167,4 +167,18 @@ public class EditMyInfoActivityTest {
         ((ViewGroup) ((ViewGroup) controller.get().findViewById(R.id.layout)).getChildAt(0)).getChildAt(0).performClick();
         PictureFlow.shootAfterRecreate(controller);
     }
+
+    @Test
+    public void invalidateAllShowsTheModelAgain() {
+        AppApplication.getInstance().setU_id("8");
+        EditMyInfoActivity activity = Robolectric.buildActivity(EditMyInfoActivity.class).setup().get();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.layout)).getChildAt(0);
+        Await.until(() -> "13800000008".equals(value(rows, 6).getText().toString()));
+        //视图与模型脱节后全部重绑
+        value(rows, 6).setText("");
+        ActivityEditMyInfoBinding binding = DataBindingUtil.findBinding(rows);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals("13800000008", value(rows, 6).getText().toString());
+    }
 }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
@@ -75,5 +77,17 @@ public class PostEditActivityTest {
         ActivityController<PostEditActivity> controller = Robolectric.buildActivity(PostEditActivity.class).setup();
         click(all(root(controller.get()), RecyclerView.class).get(0).getChildAt(0));
         PictureFlow.shootAfterRecreate(controller);
+    }
+
+    @Test
+    public void invalidateAllShowsTheModelAgain() {
+        PostEditActivity activity = Robolectric.buildActivity(PostEditActivity.class).setup().get();
+        TextView location = (TextView) root(activity).getChildAt(4);
+        //视图与模型脱节后全部重绑
+        location.setText("");
+        ViewDataBinding binding = DataBindingUtil.findBinding(location);
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals(activity.getString(R.string.circlehome22), location.getText().toString());
     }
 }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.Await;
@@ -95,5 +97,17 @@ public class TransferPostActivityTest {
         ActivityController<TransferPostActivity> controller = Robolectric.buildActivity(TransferPostActivity.class, intent).setup();
         click(all(root(controller.get()), android.widget.ImageView.class).get(2));
         PictureFlow.shootAfterRecreate(controller);
+    }
+
+    @Test
+    public void invalidateAllShowsTheModelAgain() {
+        TransferPostActivity activity = start(1);
+        Await.until(() -> "山东济南".equals(row(activity, R.string.transfer_city).getText().toString()));
+        //视图与模型脱节后全部重绑
+        row(activity, R.string.transfer_city).setText("");
+        ViewDataBinding binding = DataBindingUtil.findBinding(root(activity));
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertEquals("山东济南", row(activity, R.string.transfer_city).getText().toString());
     }
 }
