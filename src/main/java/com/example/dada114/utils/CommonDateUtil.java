@@ -44,7 +44,6 @@ import com.umeng.message.common.inter.ITagManager;
 import io.rong.imlib.RongCoreClient;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
