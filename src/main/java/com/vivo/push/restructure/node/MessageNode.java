@@ -33,7 +33,7 @@ public abstract class MessageNode<T> {
     /**
      * 执行节点
      */
-    public final void execute2() {
+    public final void execute() {
         if (this.async) {
             ThreadPoolHelper.getExecutor().execute(new AsyncNodeRunnable(this));
         } else {
@@ -59,7 +59,7 @@ public abstract class MessageNode<T> {
         } else {
             if (this.next != null) {
                 // 继续下个节点
-                this.next.execute2();
+                this.next.execute();
             } else if (this.listener != null) {
                 // 上报成功结果；
                 this.listener.onSuccess(this.data);

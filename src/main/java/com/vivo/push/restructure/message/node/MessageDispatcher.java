@@ -17,7 +17,7 @@ public final class MessageDispatcher {
             nodes[i].setNext(nodes[i + 1]);
         }
         if (nodes.length > 0) {
-            nodes[0].execute2();
+            nodes[0].execute();
         }
     }
 }
