@@ -12,14 +12,14 @@ abstract class AbstractTask {
     // 全局 context（ServiceRegistry 初始化时缓存的）
     protected final Context context;
     // 结果回调
-    protected PushListener task;
+    protected PushListener listener;
 
     AbstractTask(ReceivedCommand command) {
         this.context = ServiceRegistry.getInstance().getContext();
     }
 
-    final void setTask(PushListener task) {
-        this.task = task;
+    final void setListener(PushListener listener) {
+        this.listener = listener;
     }
 
     /**

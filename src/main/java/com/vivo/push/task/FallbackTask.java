@@ -19,7 +19,7 @@ final class FallbackTask extends AbstractTask {
         if (command instanceof PublishCommand) {
             PublishCommand failed = new PublishCommand(CODE_UNSUPPORTED, ((PublishCommand) command).getRequestId());
             PublishTask publishTask = new PublishTask(failed);
-            publishTask.setTask(this.task);
+            publishTask.setListener(this.listener);
             publishTask.process(failed);
         }
     }

@@ -15,7 +15,7 @@ final class PrimaryTask extends AbstractTask {
     protected final void execute(ReceivedCommand command) {
         if (command instanceof PublishCommand) {
             PublishTask publishTask = new PublishTask(command);
-            publishTask.setTask(this.task);
+            publishTask.setListener(this.listener);
             publishTask.process(command);
         }
     }

@@ -16,6 +16,6 @@ final class PublishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.task.task.onPublish(this.task.context, this.message.getResultCode(), this.message.getRequestId());
+        this.task.listener.onPublish(this.task.context, this.message.getResultCode(), this.message.getRequestId());
     }
 }

@@ -15,11 +15,11 @@ final class ServiceCheckTask extends AbstractTask {
     protected final void execute(ReceivedCommand command) {
         if (PackageUtil.isPackageSupported(this.context, this.context.getPackageName())) {
             PrimaryTask primaryTask = new PrimaryTask(command);
-            primaryTask.setTask(this.task);
+            primaryTask.setListener(this.listener);
             primaryTask.process(command);
         } else {
             FallbackTask fallbackTask = new FallbackTask(command);
-            fallbackTask.setTask(this.task);
+            fallbackTask.setListener(this.listener);
             fallbackTask.process(command);
         }
     }

@@ -43,7 +43,7 @@ public class ServiceCheckTaskTest {
 
     private static void check(PushListener listener, PublishCommand command) {
         ServiceCheckTask task = new ServiceCheckTask(command);
-        task.setTask(listener);
+        task.setListener(listener);
         task.process(command);
     }
 }
