@@ -17,7 +17,7 @@ import com.vivo.push.util.StorageHelper;
 public final class ServiceRegistry {
     
     private static final class InstanceHolder {
-        static ServiceRegistry instance = new ServiceRegistry((byte) 0);
+        static ServiceRegistry instance = new ServiceRegistry();
     }
     
     private Context context;
@@ -27,10 +27,6 @@ public final class ServiceRegistry {
     private MessageQueue messageQueue;
     private PushMessenger pushMessenger;
     private ClientController pushClient;
-    
-    ServiceRegistry(byte ignored) {
-        this();
-    }
     
     private ServiceRegistry() {
     }
@@ -54,9 +50,7 @@ public final class ServiceRegistry {
             return;
         }
         // 缓存全局context
-        if (context != null) {
-            this.context = context;
-        }
+        this.context = context;
         DataStoreImpl store = new DataStoreImpl(new StorageHelper(context));
         this.store = store;
         // 初始化缓存实例

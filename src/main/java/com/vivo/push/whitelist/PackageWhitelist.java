@@ -13,15 +13,10 @@ public final class PackageWhitelist {
         /**
          * 单例
          */
-        private static PackageWhitelist instance = new PackageWhitelist((byte) 0);
-    }
-
-    PackageWhitelist(byte ignored) {
-        this();
+        private static PackageWhitelist instance = new PackageWhitelist();
     }
 
     private PackageWhitelist() {
-        this.packages = null;
         this.packages = new ArrayList<>();
     }
 
