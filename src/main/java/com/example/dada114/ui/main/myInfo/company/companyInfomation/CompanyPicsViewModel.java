@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
@@ -45,7 +46,7 @@ public abstract class CompanyPicsViewModel extends BaseViewModel<DadaRepository>
     public ObservableField<Integer> comPicPlaceVisiable = new ObservableField<>(View.VISIBLE);
     //环境图片列表（未满时最后一项是添加按钮）；新选图片的 Uri → 压缩文件，及要上传的文件
     public ObservableList<CompanyPicItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<CompanyPicItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_company_baseinfo_pic);
+    public ItemBinding<CompanyPicItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_company_baseinfo_pic);
     public Map<Uri, File> fileHashMap = new HashMap<>();
     public List<File> fileList = new ArrayList<>();
     //选中的福利

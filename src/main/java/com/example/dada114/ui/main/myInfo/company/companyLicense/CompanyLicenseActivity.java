@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityCompanyLicenseBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -72,7 +73,7 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMemberCenterBinding;
 import com.example.dada114.utils.StatusBarUtils;
@@ -23,7 +24,7 @@ public class MemberCenterActivity extends BaseActivity<ActivityMemberCenterBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

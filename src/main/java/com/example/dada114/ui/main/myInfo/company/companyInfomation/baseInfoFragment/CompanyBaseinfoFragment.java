@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCompanyBaseinfoBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -78,7 +79,7 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

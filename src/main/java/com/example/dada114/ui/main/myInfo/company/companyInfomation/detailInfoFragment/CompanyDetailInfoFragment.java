@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentCompanyDetailInfoBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -109,7 +110,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
     @Override
     public int initVariableId() {
         //绑定的变量id
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMemberRecrutPaymentBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -76,7 +77,7 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
