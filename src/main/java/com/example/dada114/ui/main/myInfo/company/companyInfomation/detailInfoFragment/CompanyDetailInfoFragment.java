@@ -385,7 +385,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
         super.onActivityResult(requestCode, resultCode, data);
         
         switch (requestCode) {
-            case 69: {
+            case UCrop.REQUEST_CROP: {
                 //uCrop裁剪返回
                 if (data == null) return;
                 Uri resultUri = UCrop.getOutput(data);
