@@ -210,7 +210,7 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
         //启动相机程序
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-        if (Build.VERSION.SDK_INT > 23) {//android 7.0
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {//android 7.0
             Uri uri = FileProvider.getUriForFile(getActivity(), "com.example.dada114.fileProvider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         } else {//android 7.0以前
