@@ -622,8 +622,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                 break;
             case 1056:
                 //选择具体位置的返回
-                PoiItem setPoiItem = (PoiItem) message.getData();
-                poiItem = setPoiItem;
+                poiItem = (PoiItem) message.getData();
                 if (poiItem != null) {
                     poiItem.getLatLonPoint();
                     //地图返回的时候，将坐标点和地址一块进行返回
