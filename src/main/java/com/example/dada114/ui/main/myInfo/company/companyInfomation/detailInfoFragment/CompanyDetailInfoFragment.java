@@ -636,14 +636,14 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                 break;
             case 1024:
                 //企业保存action
-                DataResponse message1 = (DataResponse) message.getData();
-                viewModel.setData(message1, getActivity());
+                DataResponse response = (DataResponse) message.getData();
+                viewModel.setData(response, getActivity());
                 break;
             case 1026:
                 //区域选择回跳
-                Map<String, Object> AreaSelectMap = (Map<String, Object>) message.getData();
-                List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel> citys = (List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>) AreaSelectMap.get("citys");
-                List<CityChildrenModel> cityChildrens = (List<CityChildrenModel>) AreaSelectMap.get("cityChildrens");
+                Map<String, Object> areaSelectMap = (Map<String, Object>) message.getData();
+                List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel> citys = (List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>) areaSelectMap.get("citys");
+                List<CityChildrenModel> cityChildrens = (List<CityChildrenModel>) areaSelectMap.get("cityChildrens");
 
                 for (CityChildrenModel cityChildrenModel : cityChildrens) {
 
