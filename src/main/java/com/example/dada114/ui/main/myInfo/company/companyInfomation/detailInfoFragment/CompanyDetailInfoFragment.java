@@ -645,9 +645,6 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                 List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel> citys = (List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>) areaSelectMap.get("citys");
                 List<CityChildrenModel> cityChildrens = (List<CityChildrenModel>) areaSelectMap.get("cityChildrens");
 
-                for (CityChildrenModel cityChildrenModel : cityChildrens) {
-
-                }
                 viewModel.userBasic.setCompanyLocation_Province(citys.get(cityChildrens.get(0).getIndex()).getName());
                 viewModel.companyLocationProvinceValue.set(citys.get(cityChildrens.get(0).getIndex()).getName() + "·" + cityChildrens.get(0).getName());
                 viewModel.userBasic.setCompanyLocation_City(cityChildrens.get(0).getName());
