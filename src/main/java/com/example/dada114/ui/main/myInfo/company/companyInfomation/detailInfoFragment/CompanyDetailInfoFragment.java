@@ -397,7 +397,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                     try {
                         resultFile = CommonDateUtil.copyUriToTempFile(getActivity(), resultUri);
                     } catch (Exception e) {
-                        android.util.Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
+                        Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
                         e.printStackTrace();
                         return;
                     }
@@ -466,7 +466,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                         try {
                             file = CommonDateUtil.copyUriToTempFile(getActivity(), singleUri);
                         } catch (Exception e) {
-                            android.util.Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
+                            Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
                             e.printStackTrace();
                             return;
                         }
@@ -484,7 +484,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                         // 更新显示
                         viewModel.addModel(singleUri);
                     } catch (Exception e) {
-                        android.util.Log.e("CompanyDetailInfoFragment", "处理图片失败", e);
+                        Log.e("CompanyDetailInfoFragment", "处理图片失败", e);
                         e.printStackTrace();
                         ToastUtils.showShort("处理图片失败: " + e.getMessage());
                     }
@@ -494,7 +494,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                     try {
                         uriList = Matisse.obtainResult(data);
                     } catch (Exception e) {
-                        android.util.Log.e("CompanyDetailInfoFragment", "不是Matisse返回，使用系统相册结果", e);
+                        Log.e("CompanyDetailInfoFragment", "不是Matisse返回，使用系统相册结果", e);
                     }
                     
                     // 如果Matisse获取不到结果，尝试从系统相册获取
@@ -520,7 +520,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                             try {
                                 file = CommonDateUtil.copyUriToTempFile(getActivity(), uri);
                             } catch (Exception e) {
-                                android.util.Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
+                                Log.e("CompanyDetailInfoFragment", "复制URI到临时文件失败", e);
                                 e.printStackTrace();
                                 continue; // 跳过处理失败的文件，继续处理下一个
                             }
@@ -539,7 +539,7 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
                             // 更新显示
                             viewModel.addModel(uri);
                         } catch (Exception e) {
-                            android.util.Log.e("CompanyDetailInfoFragment", "处理图片失败", e);
+                            Log.e("CompanyDetailInfoFragment", "处理图片失败", e);
                             e.printStackTrace();
                             ToastUtils.showShort("处理图片失败: " + e.getMessage());
                             // 继续处理下一个文件
