@@ -363,8 +363,8 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
                 }
                 break;
             case 1074:
-                String intro = (String) message.getData();
-                viewModel.companyNameValue.set(intro);
+                String companyName = (String) message.getData();
+                viewModel.companyNameValue.set(companyName);
                 break;
             case 1023://福利
                 List<WelfareModel> welfareModelList = (List<WelfareModel>) message.getData();
