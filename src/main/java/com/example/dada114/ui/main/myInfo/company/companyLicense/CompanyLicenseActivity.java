@@ -365,11 +365,11 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
      * 方法: crop(大图剪切)
      */
     private void crop(Uri uri) {
-        Intent intent2 = new Intent();
-        intent2.setClass(CompanyLicenseActivity.this, HeadSetActivity.class);
-        intent2.setData(uri);
-        intent2.putExtra("type", 0);
-        startActivity(intent2);
+        Intent intent = new Intent();
+        intent.setClass(CompanyLicenseActivity.this, HeadSetActivity.class);
+        intent.setData(uri);
+        intent.putExtra("type", 0);
+        startActivity(intent);
     }
 
 
