@@ -403,8 +403,8 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
                 Map<String, Object> data = (Map<String, Object>) message.getData();
                 Uri url = (Uri) data.get("url");
                 if (url == null) break;
-                File value = (File) data.get("file");
-                viewModel.imgFile.set(value);
+                File file = (File) data.get("file");
+                viewModel.imgFile.set(file);
                 viewModel.smallPicValue.set(url);
                 viewModel.small1Visiable.set(View.VISIBLE);
                 viewModel.small2Visiable.set(View.GONE);
