@@ -136,26 +136,26 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
         viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer status) {
-                Class finalCallback = null;
+                Class callback = null;
                 switch (status) {
                     case 0:
-                        finalCallback = AnimateCallback.class;
+                        callback = AnimateCallback.class;
                         break;
                     case 1:
-                        finalCallback = SuccessCallback.class;
+                        callback = SuccessCallback.class;
                         break;
                     case 2:
-                        finalCallback = ErrorCallback.class;
+                        callback = ErrorCallback.class;
                         break;
                     case 3:
-                        finalCallback = EmptyCallback.class;
+                        callback = EmptyCallback.class;
                         break;
                 }
-                final Class finalCallback1 = finalCallback;
+                final Class finalCallback = callback;
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallback1);
+                        loadService.showCallback(finalCallback);
                     }
                 });
 
