@@ -82,8 +82,7 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
 
     @Override
     public MemberRecrutPaymentViewModel initViewModel() {
-        MemberRecrutPaymentViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MemberRecrutPaymentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MemberRecrutPaymentViewModel.class);
     }
 
     @Override
