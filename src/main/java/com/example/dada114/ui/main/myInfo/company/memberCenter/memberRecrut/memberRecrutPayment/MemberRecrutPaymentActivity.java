@@ -66,7 +66,7 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
     public void initParam() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            model = (CompanyMemberModel) bundle.getParcelable("model");
+            model = bundle.getParcelable("model");
         }
     }
 
