@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
@@ -22,7 +23,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, PersonCenter
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

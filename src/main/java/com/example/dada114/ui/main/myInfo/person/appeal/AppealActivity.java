@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityAppealBinding;
 import com.example.dada114.utils.CommonDateUtil;
@@ -51,8 +52,7 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding, AppealVi
     }
     @Override
     public int initVariableId() {
-        // binding variable id of the view model
-        return 3;
+        return BR.viewModel;
     }
     @Override
     public void initData() {

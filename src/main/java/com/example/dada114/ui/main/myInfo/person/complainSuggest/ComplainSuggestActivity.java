@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityComplainSuggestBinding;
 import com.example.dada114.utils.CommonDateUtil;
@@ -58,7 +59,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

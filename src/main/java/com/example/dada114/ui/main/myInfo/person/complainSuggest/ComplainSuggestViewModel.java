@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.myInfo.person.complainSuggest.recycleView.ComplainSuggestItemViewModel;
@@ -49,7 +50,7 @@ public class ComplainSuggestViewModel extends ToolbarViewModel<DadaRepository> {
     public Map<Uri, File> fileHashMap = new HashMap<>();
     public List<File> fileList = new ArrayList<>();
     public ObservableList<ComplainSuggestItemViewModel> observablePicList = new ObservableArrayList<>();
-    public ItemBinding<ComplainSuggestItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_complaintsuggest_pic);
+    public ItemBinding<ComplainSuggestItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_complaintsuggest_pic);
     public Map<String, String> map = new HashMap<>();
 
     public class UIChangeObservable {

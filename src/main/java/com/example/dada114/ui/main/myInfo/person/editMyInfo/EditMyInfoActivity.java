@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityEditMyInfoBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -76,7 +77,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

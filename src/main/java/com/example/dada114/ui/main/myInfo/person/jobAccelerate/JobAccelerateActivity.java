@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobAccelerateBinding;
 import com.example.dada114.utils.StatusBarUtils;
@@ -38,6 +39,6 @@ public class JobAccelerateActivity extends BaseActivity<ActivityJobAccelerateBin
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

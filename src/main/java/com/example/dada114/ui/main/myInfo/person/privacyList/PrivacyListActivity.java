@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPrivacyListBinding;
 import com.example.dada114.utils.StatusBarUtils;
@@ -35,6 +36,6 @@ public class PrivacyListActivity extends BaseActivity<ActivityPrivacyListBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityResumeInfoBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -262,7 +263,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
     @SuppressLint("NewApi")
     private void initProgress() {
