@@ -245,7 +245,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
         switch (requestCode) {
             case 100://相机返回
                 switch (resultCode) {
-                    case -1:
+                    case RESULT_OK:
                         if (CommonDateUtil.hasSdcard()) {
                             Uri imageUri = Uri.fromFile(tempFile);
                             if (imageUri == null) {

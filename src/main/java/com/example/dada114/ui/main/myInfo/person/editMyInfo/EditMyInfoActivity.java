@@ -184,7 +184,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
     public void gotoSystemCamera(int resultCode) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.example.dada114.fileProvider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         } else {
@@ -200,7 +200,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
     //调起系统相册
     public void gotoSystemPhoto(int resultCode) {
         Intent intent;
-        if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= 19) {
+        if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 适配鸿蒙系统
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("image/*");
@@ -400,7 +400,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                     startCrop(originalUri);
                 }
                 break;
-            case 69:// 裁剪图片返回结果
+            case UCrop.REQUEST_CROP:// 裁剪图片返回结果
                 if (data != null) {
                     Uri resultUri = UCrop.getOutput(data);
                     if (resultUri == null) return;
