@@ -143,7 +143,7 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding, AppealVi
             }
         });
     }
-    public void gotoSystemCamera(int resultCode) throws IOException {
+    public void gotoSystemCamera(int requestCode) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
@@ -154,9 +154,9 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding, AppealVi
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
         }
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-        startActivityForResult(intent, resultCode);
+        startActivityForResult(intent, requestCode);
     }
-    public void gotoSystemPhoto(int resultCode) {
+    public void gotoSystemPhoto(int requestCode) {
         Intent intent;
         if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
@@ -169,7 +169,7 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding, AppealVi
             intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), resultCode);
+        startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), requestCode);
     }
     //拍照时界面可能被系统重建：保存并恢复临时文件
     @Override

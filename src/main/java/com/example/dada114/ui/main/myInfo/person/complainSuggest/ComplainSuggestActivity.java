@@ -178,7 +178,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
     }
 
     /* 打开系统相机 */
-    public void gotoSystemCamera(int requsetCode) throws IOException {
+    public void gotoSystemCamera(int requestCode) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //Android7.0开始打开相机不能直接给uri,需要配置provider
@@ -188,7 +188,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
         }
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-        startActivityForResult(intent, requsetCode);
+        startActivityForResult(intent, requestCode);
     }
 
     /* 打开系统相册 */

@@ -181,7 +181,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
     }
 
     //调起系统相机
-    public void gotoSystemCamera(int resultCode) throws IOException {
+    public void gotoSystemCamera(int requestCode) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
@@ -194,11 +194,11 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
         }
 
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-        startActivityForResult(intent, resultCode);
+        startActivityForResult(intent, requestCode);
     }
 
     //调起系统相册
-    public void gotoSystemPhoto(int resultCode) {
+    public void gotoSystemPhoto(int requestCode) {
         Intent intent;
         if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 适配鸿蒙系统
@@ -211,7 +211,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
             intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), resultCode);
+        startActivityForResult(Intent.createChooser(intent, getString(R.string.login82)), requestCode);
     }
 
     /**
