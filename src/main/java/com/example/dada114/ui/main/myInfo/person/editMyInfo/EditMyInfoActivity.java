@@ -279,8 +279,8 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                 if (list.size() == 0) return;
                 PromptPopUtil.getInstance().showChooseAir(EditMyInfoActivity.this, list, new PromptPopUtil.Clickback() {
                     @Override
-                    public void checkClick(int type) {
-                        viewModel.sexValue.set(list.get(type));
+                    public void checkClick(int index) {
+                        viewModel.sexValue.set(list.get(index));
                     }
                 });
 
@@ -307,8 +307,8 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                 if (list.size() == 0) return;
                 PromptPopUtil.getInstance().showChooseAir(EditMyInfoActivity.this, list, new PromptPopUtil.Clickback() {
                     @Override
-                    public void checkClick(int type) {
-                        viewModel.workTimeValue.set(list.get(type));
+                    public void checkClick(int index) {
+                        viewModel.workTimeValue.set(list.get(index));
                     }
                 });
             }
@@ -320,8 +320,8 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                 if (list.size() == 0) return;
                 PromptPopUtil.getInstance().showChooseAir(EditMyInfoActivity.this, list, new PromptPopUtil.Clickback() {
                     @Override
-                    public void checkClick(int type) {
-                        viewModel.marriageValue.set(list.get(type));
+                    public void checkClick(int index) {
+                        viewModel.marriageValue.set(list.get(index));
                     }
                 });
             }
@@ -333,8 +333,8 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                 if (list.size() == 0) return;
                 PromptPopUtil.getInstance().showChooseAir(EditMyInfoActivity.this, list, new PromptPopUtil.Clickback() {
                     @Override
-                    public void checkClick(int type) {
-                        viewModel.qualificationValue.set(list.get(type));
+                    public void checkClick(int index) {
+                        viewModel.qualificationValue.set(list.get(index));
                     }
                 });
             }
