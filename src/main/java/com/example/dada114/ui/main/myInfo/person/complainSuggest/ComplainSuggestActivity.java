@@ -194,7 +194,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
     /* 打开系统相册 */
     public void gotoSystemPhoto(int requestCode) {
         // 判断是否是鸿蒙系统
-        if (CommonDateUtil.isHarmonyOS() && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 鸿蒙系统使用系统原生ACTION_OPEN_DOCUMENT
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("image/*");
@@ -264,9 +264,9 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
                 if (intent == null) return;
                 
                 // 判断是否是鸿蒙系统
-                if (CommonDateUtil.isHarmonyOS() && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                if (CommonDateUtil.isHarmonyOS() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // 鸿蒙系统使用系统原生方式
-                    android.net.Uri uri = intent.getData();
+                    Uri uri = intent.getData();
                     if (uri == null) {
                         ToastUtils.showShort("无法获取图片URI");
                         return;
@@ -302,7 +302,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
                     
                     // 如果Matisse解析失败，尝试从Intent中获取（系统相册）
                     if (uriList == null || uriList.isEmpty()) {
-                        android.net.Uri uri = intent.getData();
+                        Uri uri = intent.getData();
                         if (uri != null) {
                             uriList = new ArrayList<>();
                             uriList.add(uri);
@@ -311,7 +311,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
                     
                     if (uriList == null || uriList.isEmpty()) return;
                     
-                    for (android.net.Uri uri : uriList) {
+                    for (Uri uri : uriList) {
                         File file = CommonDateUtil.getFileByUri(uri, this);
                         if (file == null || !file.exists()) {
                             // 如果直接获取失败，复制到临时文件
@@ -335,7 +335,7 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
                 break;
             case UCrop.REQUEST_CROP://裁剪结果返回
                 if (intent == null) return;
-                android.net.Uri resultUri = UCrop.getOutput(intent);
+                Uri resultUri = UCrop.getOutput(intent);
                 if (resultUri == null) return;
                 
                 // 处理裁剪后的图片
@@ -363,9 +363,9 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
         }
     }
 
-    private void startCrop(android.net.Uri uri) {
+    private void startCrop(Uri uri) {
         String destinationFileName = TimeUtils.date2Millis(new Date()) + "SampleCropImage.jpg";
-        UCrop uCrop = UCrop.of(uri, android.net.Uri.fromFile(new File(getCacheDir(), destinationFileName)));
+        UCrop uCrop = UCrop.of(uri, Uri.fromFile(new File(getCacheDir(), destinationFileName)));
         advancedConfig(uCrop).start(ComplainSuggestActivity.this);
     }
 

@@ -405,7 +405,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                     Uri resultUri = UCrop.getOutput(data);
                     if (resultUri == null) return;
                     // 优先使用 Uri 对应的文件；不可用时复制到临时文件
-                    java.io.File destFile = CommonDateUtil.getFileByUri(resultUri, this);
+                    File destFile = CommonDateUtil.getFileByUri(resultUri, this);
                     if (destFile != null && !destFile.exists()) destFile = null;
                     if (destFile == null) {
                         // 尝试复制到应用临时文件
@@ -420,7 +420,7 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
                     if (destFile != null && destFile.exists()) {
                         viewModel.imgUri.set(resultUri);
                         // 压缩图片
-                        java.io.File compressed = ImageUtils.compressImage(destFile, resultUri);
+                        File compressed = ImageUtils.compressImage(destFile, resultUri);
                         viewModel.imgFile.set(compressed);
                     }
                 }
