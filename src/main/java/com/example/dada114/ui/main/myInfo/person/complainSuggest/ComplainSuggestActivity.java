@@ -339,22 +339,22 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
                 if (resultUri == null) return;
                 
                 // 处理裁剪后的图片
-                File file2 = CommonDateUtil.getFileByUri(resultUri, this);
-                if (file2 == null || !file2.exists()) {
+                File file = CommonDateUtil.getFileByUri(resultUri, this);
+                if (file == null || !file.exists()) {
                     // 如果直接获取失败，复制到临时文件
                     try {
-                        file2 = CommonDateUtil.copyUriToTempFile(this, resultUri);
+                        file = CommonDateUtil.copyUriToTempFile(this, resultUri);
                     } catch (Exception e) {
                         Log.e("ComplainSuggestActivity", "复制URI到临时文件失败", e);
                         e.printStackTrace();
                         return;
                     }
                 }
-                if (file2 != null && file2.exists()) {
-                    File newFile2 = ImageUtils.compressImage(file2, resultUri);
+                if (file != null && file.exists()) {
+                    File newFile = ImageUtils.compressImage(file, resultUri);
                     
-                    viewModel.fileHashMap.put(resultUri, newFile2);
-                    viewModel.fileList.add(newFile2);
+                    viewModel.fileHashMap.put(resultUri, newFile);
+                    viewModel.fileList.add(newFile);
                     viewModel.addModel(resultUri);
                 }
                 break;
