@@ -100,15 +100,13 @@ public class AppealViewModel extends ToolbarViewModel<DadaRepository> {
                             if (data != null) {
                                 if (data.getAppeal() != null) {
                                     UserBasic userBasic = data.getAppeal();
-                                    if (userBasic != null) {
-                                        companyNameValue.set(userBasic.getPrevious_company());
-                                        positionValue.set(userBasic.getPosition());
-                                        referenceNameValue.set(userBasic.getReference_name());
-                                        telValue.set(userBasic.getReference_phone());
-                                        imgUri.set(userBasic.getId_card_front());
-                                        appealContent.set(userBasic.getAppeal_content());
+                                    companyNameValue.set(userBasic.getPrevious_company());
+                                    positionValue.set(userBasic.getPosition());
+                                    referenceNameValue.set(userBasic.getReference_name());
+                                    telValue.set(userBasic.getReference_phone());
+                                    imgUri.set(userBasic.getId_card_front());
+                                    appealContent.set(userBasic.getAppeal_content());
 
-                                    }
                                 }
 
                             }
