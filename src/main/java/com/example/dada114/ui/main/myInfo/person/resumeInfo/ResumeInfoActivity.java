@@ -74,7 +74,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
         binding.toolbar.ivRightIcon.setImageResource(R.mipmap.ic_share_w);
         //首次进入加载数据
         viewModel. loadBaseInfo();
-        viewModel.onGetjyms();
+        viewModel.loadResumeScore();
 
     }
 
@@ -188,7 +188,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
             }
         });
         //显示分数
-        viewModel.uc.refreshSocre.observe(this, new Observer<Integer>() {
+        viewModel.uc.refreshScore.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 ObjectAnimator objectAnimator = ObjectAnimator.ofInt(binding.progress, "progress", new int[]{0, integer});
@@ -273,7 +273,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
     public void onMessage(EventMessage event) {
         if (event.getCode() == 1017) {
             viewModel.loadBaseInfo();
-            viewModel.onGetjyms();
+            viewModel.loadResumeScore();
         }
     }
 

@@ -39,7 +39,7 @@ public class ResumeInfoViewModel extends ToolbarViewModel<DadaRepository> {
         public SingleLiveEvent<Integer> showDialog = new SingleLiveEvent<>();
         public SingleLiveEvent share = new SingleLiveEvent<>();
         //简历完整度分数
-        public SingleLiveEvent<Integer> refreshSocre = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> refreshScore = new SingleLiveEvent<>();
         public SingleLiveEvent showPermission = new SingleLiveEvent<>();
         public SingleLiveEvent hideVip = new SingleLiveEvent<>();
     }
@@ -73,14 +73,14 @@ public class ResumeInfoViewModel extends ToolbarViewModel<DadaRepository> {
     }
 
     //简历完整度分数
-    public void onGetjyms() {
+    public void loadResumeScore() {
         uc.showDialog.setValue(0);
         addSubscribe(model.getResumeScore(Collections.singletonMap("uid", AppApplication.getInstance().getU_id()))
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe((Consumer<DataResponse<Integer>>) response -> {
                     uc.showDialog.setValue(1);
                     if (response.getStatus() == 1) {
-                        uc.refreshSocre.setValue(response.getData());
+                        uc.refreshScore.setValue(response.getData());
                     }
                 }, throwable -> uc.showDialog.setValue(1)));
     }
