@@ -109,28 +109,28 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
         viewModel.uc.loadSirStatus.observe(this, new Observer<Integer>() {
             @SuppressLint("NewApi")
             @Override
-            public void onChanged(Integer integer) {
-                Class finalCallback=null;
-                switch (integer){
+            public void onChanged(Integer loadStatus) {
+                Class callback=null;
+                switch (loadStatus){
                     case 0:
 
-                        finalCallback= AnimateCallback.class;
+                        callback= AnimateCallback.class;
                         break;
                     case 1:
-                        finalCallback= SuccessCallback.class;
+                        callback= SuccessCallback.class;
                         break;
                     case 2:
-                        finalCallback=ErrorCallback.class;
+                        callback=ErrorCallback.class;
                         break;
                     case 3:
-                        finalCallback=EmptyCallback.class;
+                        callback=EmptyCallback.class;
                         break;
                 }
-                Class finalCallback1 = finalCallback;
+                Class finalCallback = callback;
                 AppExecutors.getInstance().networkIO().execute(new Runnable() {
                     @Override
                     public void run() {
-                        loadService.showCallback(finalCallback1);
+                        loadService.showCallback(finalCallback);
                     }
                 });
             }
