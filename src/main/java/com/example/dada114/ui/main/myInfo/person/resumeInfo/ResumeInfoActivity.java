@@ -190,8 +190,8 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
         //显示分数
         viewModel.uc.refreshScore.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                ObjectAnimator objectAnimator = ObjectAnimator.ofInt(binding.progress, "progress", new int[]{0, integer});
+            public void onChanged(Integer score) {
+                ObjectAnimator objectAnimator = ObjectAnimator.ofInt(binding.progress, "progress", 0, score);
                 objectAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
