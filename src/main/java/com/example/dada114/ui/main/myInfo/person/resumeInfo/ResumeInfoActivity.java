@@ -172,7 +172,7 @@ public class ResumeInfoActivity extends BaseActivity<ActivityResumeInfoBinding, 
                                         getString(R.string.companyhome34)+viewModel.cityValue.get()+viewModel.jobPostValue.get()+getString(R.string.companyhome35)+viewModel.salaryValue.get(),path,
                                         new WechatUtil.DadawxCallback() {
                                             @Override
-                                            public void callback(String ok) {
+                                            public void callback(String result) {
 
                                             }
                                         }
