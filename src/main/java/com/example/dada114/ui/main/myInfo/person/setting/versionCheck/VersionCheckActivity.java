@@ -3,7 +3,7 @@ package com.example.dada114.ui.main.myInfo.person.setting.versionCheck;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * 版本检查页：本次提交只有它的入口。
+ * 版本检查页。
  */
 public class VersionCheckActivity extends AppCompatActivity {
 }
