@@ -514,7 +514,7 @@ public class CommonDateUtil {
         View layout = inflater.inflate(R.layout.custom_toast, null);
 
         // 获取TextView并设置文本和大小
-        TextView textView = (TextView) layout.findViewById(R.id.text_view);
+        TextView textView = layout.findViewById(R.id.text_view);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         textView.setText(message);
 
