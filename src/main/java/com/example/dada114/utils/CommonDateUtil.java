@@ -241,18 +241,18 @@ public class CommonDateUtil {
      * 获取集合中的最大值
      */
     public static int getMaxValue(List<Integer> list) {
-        int msite;
+        int max;
         if (list.size() != 0) {
-            msite = list.get(0);
+            max = list.get(0);
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i) > msite) {
-                    msite = list.get(i);
+                if (list.get(i) > max) {
+                    max = list.get(i);
                 }
             }
         } else {
-            msite = 0;
+            max = 0;
         }
-        return msite;
+        return max;
     }
 
     /**
