@@ -348,20 +348,20 @@ public class CommonDateUtil {
             return false;
         }
 
-        String[] current = newVersion.trim().split("\\.");
-        String[] last = currentVersion.trim().split("\\.");
+        String[] latest = newVersion.trim().split("\\.");
+        String[] current = currentVersion.trim().split("\\.");
 
-        if (Integer.parseInt(last[0]) > Integer.parseInt(current[0])) {
+        if (Integer.parseInt(current[0]) > Integer.parseInt(latest[0])) {
             return true;
-        } else if (Integer.parseInt(last[0]) == Integer.parseInt(current[0])) {
+        } else if (Integer.parseInt(current[0]) == Integer.parseInt(latest[0])) {
             //一级版本相同 比较二级版本
-            if (Integer.parseInt(last[1]) > Integer.parseInt(current[1])) {
+            if (Integer.parseInt(current[1]) > Integer.parseInt(latest[1])) {
                 return true;
-            } else if (Integer.parseInt(last[1]) == Integer.parseInt(current[1])) {
+            } else if (Integer.parseInt(current[1]) == Integer.parseInt(latest[1])) {
                 //二级版本相同 比较三级版本
-                if (Integer.parseInt(last[2]) > Integer.parseInt(current[2])) {
+                if (Integer.parseInt(current[2]) > Integer.parseInt(latest[2])) {
                     return true;
-                } else if (Integer.parseInt(last[2]) == Integer.parseInt(current[2])) {
+                } else if (Integer.parseInt(current[2]) == Integer.parseInt(latest[2])) {
                     //三级版本相同 一级二级版本相同 最终返回false
 
                     return false;
