@@ -78,13 +78,13 @@ public class CommonDateUtil {
     /**
      * 获取okhttp参数RequestBody
      *
-     * @param parames
+     * @param params
      * @return
      */
-    public static RequestBody getBody(Map<String, Object> parames) {
+    public static RequestBody getBody(Map<String, Object> params) {
         Gson gson = new Gson();
-        String parame = gson.toJson(parames);
-        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), parame);
+        String json = gson.toJson(params);
+        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), json);
         return body;
     }
 
