@@ -413,8 +413,8 @@ public class CommonDateUtil {
 
                     cur.close();
                     if (id != 0) {
-                        Uri iu = Uri.parse("content://media/external/images/media/" + id);
-                        System.out.println("temp uri is :" + iu);
+                        Uri contentUri = Uri.parse("content://media/external/images/media/" + id);
+                        System.out.println("temp uri is :" + contentUri);
                     }
                 }
                 if (path != null) {
