@@ -148,8 +148,8 @@ public class AppealActivity extends BaseActivity<ActivityAppealBinding, AppealVi
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             //provider authorities
-            Uri apkUri = FileProvider.getUriForFile(getApplicationContext(), "com.example.dada114" + ".fileProvider", tempFile);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, apkUri);
+            Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.example.dada114" + ".fileProvider", tempFile);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         } else {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
         }
