@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPostJobBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -81,7 +82,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

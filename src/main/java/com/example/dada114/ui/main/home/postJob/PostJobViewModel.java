@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.postJob.bean.IndustryModel;
@@ -85,7 +86,7 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
 
     //图片
     public ObservableList<PostJobItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<PostJobItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_post_job);
+    public ItemBinding<PostJobItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_post_job);
     public Map<Uri, File> fileHashMap = new HashMap<>();
     public List<File> fileList = new ArrayList<>();
 

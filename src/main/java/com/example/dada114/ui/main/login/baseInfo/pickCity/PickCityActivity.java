@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPickCityBinding;
 import com.example.dada114.utils.StatusBarUtils;
@@ -24,7 +25,7 @@ public class PickCityActivity extends BaseActivity<ActivityPickCityBinding, Pick
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.eventBus.EventMessage;
@@ -48,15 +49,15 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
     public List<String> ids = new ArrayList<>();
 
     public ObservableList<PickCityRightTopItemViewModel> observableRightTopList = new ObservableArrayList<>();
-    public ItemBinding<PickCityRightTopItemViewModel> rightTopItemBinding = ItemBinding.of(3, R.layout.item_pick_city_right_top);
+    public ItemBinding<PickCityRightTopItemViewModel> rightTopItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_pick_city_right_top);
     //左边省份：0 当前省份，1 其他
     public ObservableList<PickCityLeftItemViewModel> observableLeftList = new ObservableArrayList<>();
     public ItemBinding<PickCityLeftItemViewModel> leftItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(3, Integer.valueOf(0).equals(item.getItemType()) ? R.layout.item_pick_city_left_choose : R.layout.item_pick_city_left_unchoose));
+            itemBinding.set(BR.viewModel, Integer.valueOf(0).equals(item.getItemType()) ? R.layout.item_pick_city_left_choose : R.layout.item_pick_city_left_unchoose));
     //右边城市：0 已选，1 未选
     public ObservableList<MultiItemViewModel> observableRightList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> rightItemBinding = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(3, Integer.valueOf(0).equals(item.getItemType()) ? R.layout.item_pick_city_right_choose : R.layout.item_pick_city_right_unchoose));
+            itemBinding.set(BR.viewModel, Integer.valueOf(0).equals(item.getItemType()) ? R.layout.item_pick_city_right_choose : R.layout.item_pick_city_right_unchoose));
 
     //回传事件的 code，最多可选的城市数
     private int code;

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPostEditBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -67,7 +68,7 @@ public class PostEditActivity extends BaseActivity<ActivityPostEditBinding, Post
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
@@ -60,7 +61,7 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
     public ItemBinding<PostEditItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<PostEditItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, PostEditItemViewModel item) {
-            itemBinding.set(3, R.layout.item_post_edit);
+            itemBinding.set(BR.viewModel, R.layout.item_post_edit);
         }
     });
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityTransferPostBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -72,7 +73,7 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

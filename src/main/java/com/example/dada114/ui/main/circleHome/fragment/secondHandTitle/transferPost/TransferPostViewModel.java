@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.circleHome.fragment.secondHandTitle.transferPost.bean.TransferFormModel;
@@ -62,7 +63,7 @@ public class TransferPostViewModel extends ToolbarViewModel<DadaRepository> {
 
     //图片
     public ObservableList<TransferPostItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<TransferPostItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_transferpost);
+    public ItemBinding<TransferPostItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_transferpost);
     public Map<Uri, File> fileHashMap = new HashMap<>();
     public List<File> fileList = new ArrayList<>();
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityComplaintBinding;
 import com.example.dada114.utils.AppExecutors;
@@ -78,7 +79,7 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
     @Override
     public int initVariableId() {
         // 绑定变量ID
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

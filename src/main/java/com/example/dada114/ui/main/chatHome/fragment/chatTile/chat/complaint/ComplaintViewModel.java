@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.example.dada114.AppApplication;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.complaint.recycleView.ComplaintItemViewModel;
@@ -59,14 +60,14 @@ public class ComplaintViewModel extends ToolbarViewModel<DadaRepository> {
     public ItemBinding<ComplaintItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<ComplaintItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ComplaintItemViewModel item) {
-            itemBinding.set(3, item.choose ? R.layout.item_complaint_choose : R.layout.item_complaint_unchoose);
+            itemBinding.set(BR.viewModel, item.choose ? R.layout.item_complaint_choose : R.layout.item_complaint_unchoose);
         }
     });
     //图片地址与压缩后的文件，删除图片时据此移除要上传的文件
     public Map<Uri, File> fileHashMap = new HashMap<>();
     public List<File> fileList = new ArrayList<>();
     public ObservableList<ComplaintPicItemViewModel> observablePicList = new ObservableArrayList<>();
-    public ItemBinding<ComplaintPicItemViewModel> picItemBinding = ItemBinding.of(3, R.layout.item_complaint_pic);
+    public ItemBinding<ComplaintPicItemViewModel> picItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_complaint_pic);
     public Map<String, String> map = new HashMap<>();
 
     public class UIChangeObservable {
