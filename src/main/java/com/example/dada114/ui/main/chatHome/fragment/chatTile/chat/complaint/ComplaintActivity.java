@@ -348,12 +348,12 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
     }
 
     @Override
-    public void onActivityResult(int i, int i1, @Nullable Intent intent) {
-        super.onActivityResult(i, i1, intent);
-        switch (i) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        switch (requestCode) {
             //拍照
             case 100:
-                if (i1 == RESULT_OK) {
+                if (resultCode == RESULT_OK) {
                     if (CommonDateUtil.hasSdcard()) {
                         Uri uri = Uri.fromFile(tempFile);
                         if (uri == null) return;
