@@ -378,7 +378,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
     public void gotoSystemCamera(int requestCode) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri uri = FileProvider.getUriForFile(this, "com.example.dada114.fileProvider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         } else {

@@ -226,7 +226,7 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
     public void gotoSystemCamera(int requestCode) throws IOException {
         this.tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri contentUri = FileProvider.getUriForFile(this, "com.example.dada114.fileProvider", this.tempFile);
             takePictureIntent.putExtra("output", contentUri);
         } else {

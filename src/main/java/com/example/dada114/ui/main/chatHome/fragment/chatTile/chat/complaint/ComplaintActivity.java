@@ -223,7 +223,7 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
     public void gotoSystemCamera(int code) throws IOException {
         tempFile = CommonDateUtil.createFileIfNeed("dada_head_image.jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri contentUri = FileProvider.getUriForFile(ComplaintActivity.this, "com.example.dada114.fileProvider", tempFile);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         } else {
