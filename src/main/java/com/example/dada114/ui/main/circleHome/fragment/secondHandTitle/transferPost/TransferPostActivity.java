@@ -305,7 +305,7 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if (data == null) {
                     return;
                 }
@@ -327,7 +327,7 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
                 }
                 break;
             case 100:
-                if (resultCode != -1) {
+                if (resultCode != RESULT_OK) {
                     return;
                 }
                 if (CommonDateUtil.hasSdcard()) {
