@@ -228,11 +228,11 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri contentUri = FileProvider.getUriForFile(this, "com.example.dada114.fileProvider", this.tempFile);
-            takePictureIntent.putExtra("output", contentUri);
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, contentUri);
         } else {
-            takePictureIntent.putExtra("output", Uri.fromFile(this.tempFile));
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(this.tempFile));
         }
-        takePictureIntent.putExtra("android.intent.extra.videoQuality", 1);
+        takePictureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
         startActivityForResult(takePictureIntent, requestCode);
     }
 
