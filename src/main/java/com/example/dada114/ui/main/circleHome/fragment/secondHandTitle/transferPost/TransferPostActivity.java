@@ -345,22 +345,22 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
                 if (data == null) {
                     return;
                 }
-                List<Uri> mSelected = null;
+                List<Uri> uriList = null;
                 try {
-                    mSelected = Matisse.obtainResult(data);
+                    uriList = Matisse.obtainResult(data);
                 } catch (Exception e) {
                     Log.e("TransferPostActivity", "不是Matisse返回，使用系统相册结果", e);
                 }
                 // 如果Matisse返回为空，尝试使用系统相册结果
-                if (mSelected == null || mSelected.isEmpty()) {
+                if (uriList == null || uriList.isEmpty()) {
                     Uri systemUri = data.getData();
                     if (systemUri != null) {
-                        mSelected = new ArrayList<>();
-                        mSelected.add(systemUri);
+                        uriList = new ArrayList<>();
+                        uriList.add(systemUri);
                     }
                 }
-                if (mSelected != null && !mSelected.isEmpty()) {
-                    for (Uri uri : mSelected) {
+                if (uriList != null && !uriList.isEmpty()) {
+                    for (Uri uri : uriList) {
                         File selectedFile = CommonDateUtil.getFileByUri(uri, TransferPostActivity.this);
                         if (selectedFile == null || !selectedFile.exists()) {
                             try {
