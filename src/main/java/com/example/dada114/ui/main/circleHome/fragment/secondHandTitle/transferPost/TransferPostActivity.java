@@ -437,16 +437,16 @@ public class TransferPostActivity extends BaseActivity<ActivityTransferPostBindi
                 break;
             case 1031:
                 Map<String, Object> addressMap = (Map<String, Object>) event.getData();
-                List<CityModel> cites = (List<CityModel>) addressMap.get("citys");
+                List<CityModel> provinces = (List<CityModel>) addressMap.get("citys");
                 List<CityChildrenModel> cityChildrens = (List<CityChildrenModel>) addressMap.get("cityChildrens");
-                viewModel.province.set(cites.get(cityChildrens.get(0).getIndex()).getName());
+                viewModel.province.set(provinces.get(cityChildrens.get(0).getIndex()).getName());
                 viewModel.city.set(cityChildrens.get(0).getName());
-                viewModel.address.set(cites.get(cityChildrens.get(0).getIndex()).getName() + cityChildrens.get(0).getName());
+                viewModel.address.set(provinces.get(cityChildrens.get(0).getIndex()).getName() + cityChildrens.get(0).getName());
                 viewModel.cityChildrenlist.clear();
                 viewModel.cityChildrenlist.addAll(cityChildrens);
                 Areaarr areaarr = new Areaarr();
-                areaarr.setProvince(cites.get(cityChildrens.get(0).getIndex()).getName());
-                areaarr.setProvince_id(cites.get(cityChildrens.get(0).getIndex()).getCode());
+                areaarr.setProvince(provinces.get(cityChildrens.get(0).getIndex()).getName());
+                areaarr.setProvince_id(provinces.get(cityChildrens.get(0).getIndex()).getCode());
                 areaarr.setCity(cityChildrens.get(0).getName());
                 areaarr.setCity_id(cityChildrens.get(0).getCode());
                 viewModel.areaarrField.set(areaarr);
