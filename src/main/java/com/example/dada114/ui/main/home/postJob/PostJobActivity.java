@@ -547,7 +547,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                     }
                 }
                 break;
-            case 69:
+            case UCrop.REQUEST_CROP:
                 if (resultCode != RESULT_OK || data == null) {
                     return;
                 }
