@@ -69,7 +69,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
 
     private File tempFile;
     private String fromType;
-    private int RecruitId = -1;
+    private int recruitId = -1;
     private int len;
     private int len2;
     private SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -96,7 +96,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
     public void initParam() {
         Bundle extras = getIntent().getExtras();
         if(extras!=null){
-            RecruitId = extras.getInt("RecruitId",-1);
+            recruitId = extras.getInt("RecruitId",-1);
             fromType = extras.getString("from_type","");
         }
     }
@@ -106,14 +106,14 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
         StatusBarUtils.setColor(PostJobActivity.this,getResources().getColor(R.color.color2));
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this,R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this,R.color.white));
-        if(RecruitId!=-1){
+        if(recruitId!=-1){
             viewModel.toolbarViewModel.setTitleText(getString(R.string.companycenter43));
         }else {
             viewModel.toolbarViewModel.setTitleText(getString(R.string.companyhome26));
         }
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
         //init
-        viewModel.loadData(RecruitId,PostJobActivity.this,fromType);
+        viewModel.loadData(recruitId,PostJobActivity.this,fromType);
         //tip
         len =stringBuilder.length();
         stringBuilder.append(getString(R.string.companyhome57));
@@ -258,7 +258,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                     int provinceId = 0;
                     int cityId = 0;
                     int countyId = 0;
-                    if(RecruitId!=-1){
+                    if(recruitId!=-1){
                         provinceId = viewModel.infoRes.getProvinceId();
                         cityId = viewModel.infoRes.getCityId();
                         countyId = viewModel.infoRes.getCountyId();
@@ -282,7 +282,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                                     }else {
                                         viewModel.cityValue.set(provinceModel.getAreaName()+"·"+cityModel.getAreaName()+"·"+countyModel.getAreaName());
                                     }
-                                    if(RecruitId!=-1){
+                                    if(recruitId!=-1){
                                         viewModel.infoRes.setProvinceId(provinceModel.getAreaId());
                                         viewModel.infoRes.setCityId(cityModel.getAreaId());
                                         viewModel.infoRes.setCountyId(countyModel.getAreaId());
