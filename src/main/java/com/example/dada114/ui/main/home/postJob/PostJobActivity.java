@@ -253,8 +253,8 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
         });
         viewModel.uc.chooseAreaClick.observe(this, new Observer<List<ProvinceModel>>() {
             @Override
-            public void onChanged(List<ProvinceModel> proVinces) {
-                if(proVinces!=null&&proVinces.size()!=0){
+            public void onChanged(List<ProvinceModel> provinces) {
+                if(provinces!=null&&provinces.size()!=0){
                     int provinceId = 0;
                     int cityId = 0;
                     int countyId = 0;
@@ -267,14 +267,14 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                         cityId = viewModel.userBasic.getCityId();
                         countyId = viewModel.userBasic.getCountyId();
                     }
-                    PromptPopUtil.getInstance().showChooseCity(PostJobActivity.this, proVinces,
+                    PromptPopUtil.getInstance().showChooseCity(PostJobActivity.this, provinces,
                             provinceId,
                             cityId,
                             countyId,
                             new PromptPopUtil.ClickAreaback() {
                                 @Override
                                 public void checkClick(int provinceIndex, int cityIndex, int countyIndex) {
-                                    ProvinceModel provinceModel = proVinces.get(provinceIndex);
+                                    ProvinceModel provinceModel = provinces.get(provinceIndex);
                                     CityModel cityModel = provinceModel.getSon().get(cityIndex);
                                     CountyModel countyModel = cityModel.getSon().get(countyIndex);
                                     if(countyIndex==0){
