@@ -210,14 +210,14 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 if(list!=null&&list.size()!=0){
                     List<PaymentModel> paymentModelList =  new ArrayList<>();
                     for(int i=0;i<list.size();i++){
-                        String path = list.get(0);
+                        String step = list.get(0);
                         PaymentModel model = new PaymentModel();
                         model.setName(list.get(i));
                         List<String> stringList =  new ArrayList<>();
                         for(int j=1;j<11;j++){
-                            int strId =  Integer.valueOf(path)*j;
-                            String valueStrInt = String.valueOf(strId+Integer.valueOf(list.get(i)));
-                            stringList.add(valueStrInt);
+                            int raise =  Integer.valueOf(step)*j;
+                            String endPayment = String.valueOf(raise+Integer.valueOf(list.get(i)));
+                            stringList.add(endPayment);
                         }
                         model.setStringList(stringList);
                         paymentModelList.add(model);
