@@ -240,8 +240,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                         startdate =  TimeUtils.string2Millis(postdate.getStartdate(),DEFAULT_FORMAT);
                     }
                 }
-                long enddate = 0;
-                enddate = TimeUtils.string2Millis(postdate.getEnddate(),DEFAULT_FORMAT);
+                long enddate = TimeUtils.string2Millis(postdate.getEnddate(),DEFAULT_FORMAT);
                 PromptPopUtil.getInstance().showChooseTime(PostJobActivity.this, startdate, enddate,0, new PromptPopUtil.BaseCallback() {
                     @Override
                     public void callback(Object object) {
