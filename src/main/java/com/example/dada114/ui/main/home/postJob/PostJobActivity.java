@@ -394,11 +394,11 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
         // 检测是否为HarmonyOS
         if (CommonDateUtil.isHarmonyOS()) {
             // HarmonyOS使用系统相册
-            android.util.Log.e("PostJobActivity", "检测到HarmonyOS，使用系统相册");
+            Log.e("PostJobActivity", "检测到HarmonyOS，使用系统相册");
             gotoSystemPhotoFallback(requestCode);
         } else {
             // Matisse多选
-            android.util.Log.e("PostJobActivity", "使用Matisse多选");
+            Log.e("PostJobActivity", "使用Matisse多选");
             Matisse.from(PostJobActivity.this)
                     .choose(MimeType.ofImage(), false)
                     .countable(true)
@@ -497,7 +497,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                     uriList = Matisse.obtainResult(data);
                 } catch (Exception e) {
                     // 如果不是Matisse返回的结果，尝试使用系统相册方式
-                    android.util.Log.e("PostJobActivity", "不是Matisse返回，使用系统相册结果", e);
+                    Log.e("PostJobActivity", "不是Matisse返回，使用系统相册结果", e);
                 }
                 
                 // 如果Matisse没有返回结果，尝试系统相册方式
@@ -519,7 +519,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                             try {
                                 file = CommonDateUtil.copyUriToTempFile(PostJobActivity.this, uri);
                             } catch (Exception copyError) {
-                                android.util.Log.e("PostJobActivity", "复制URI到临时文件失败", copyError);
+                                Log.e("PostJobActivity", "复制URI到临时文件失败", copyError);
                                 copyError.printStackTrace();
                                 continue;
                             }
@@ -534,11 +534,11 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                                     viewModel.fileList.add(compressedFile);
                                     viewModel.addModel(uri);
                                 } else {
-                                    android.util.Log.e("PostJobActivity", "图片压缩失败");
+                                    Log.e("PostJobActivity", "图片压缩失败");
                                     ToastUtils.showShort("图片压缩失败，请重试");
                                 }
                             } catch (Exception e) {
-                                android.util.Log.e("PostJobActivity", "处理图片失败", e);
+                                Log.e("PostJobActivity", "处理图片失败", e);
                                 e.printStackTrace();
                                 ToastUtils.showShort("处理图片失败: " + e.getMessage());
                             }
@@ -559,7 +559,7 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                     try {
                         file = CommonDateUtil.copyUriToTempFile(PostJobActivity.this, resultUri);
                     } catch (Exception copyError) {
-                        android.util.Log.e("PostJobActivity", "复制URI到临时文件失败", copyError);
+                        Log.e("PostJobActivity", "复制URI到临时文件失败", copyError);
                         copyError.printStackTrace();
                         return;
                     }
