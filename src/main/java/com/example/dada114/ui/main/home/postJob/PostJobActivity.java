@@ -623,20 +623,20 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
 
     private void resetLocalCity(EventMessage event) {
         Map<String, Object> datas = (Map<String, Object>) event.getData();
-        List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel> citys = (List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>) datas.get("citys");
+        List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel> provinces = (List<com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel>) datas.get("citys");
         List<CityChildrenModel> cityChildrens = (List<CityChildrenModel>) datas.get("cityChildrens");
 
         for (CityChildrenModel model : cityChildrens) {
-            viewModel.cityValue.set(citys.get(model.getIndex()).getName() + "·" + model.getName());
+            viewModel.cityValue.set(provinces.get(model.getIndex()).getName() + "·" + model.getName());
         }
 
-        viewModel.cityModel.set(citys.get(cityChildrens.get(0).getIndex()));
+        viewModel.cityModel.set(provinces.get(cityChildrens.get(0).getIndex()));
         viewModel.cityChildrenlist.clear();
         viewModel.cityChildrenlist.addAll(cityChildrens);
         //areaarr
         Areaarr areaarr = new Areaarr();
-        areaarr.setProvince(citys.get(cityChildrens.get(0).getIndex()).getName());
-        areaarr.setProvince_id(citys.get(cityChildrens.get(0).getIndex()).getCode());
+        areaarr.setProvince(provinces.get(cityChildrens.get(0).getIndex()).getName());
+        areaarr.setProvince_id(provinces.get(cityChildrens.get(0).getIndex()).getCode());
         areaarr.setCity(cityChildrens.get(0).getName());
         areaarr.setCity_id(cityChildrens.get(0).getCode());
         viewModel.areaarrField.set(areaarr);
