@@ -163,11 +163,11 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
     });
 
     //添加元素
-    public void addModel(Uri obj) {
+    public void addModel(Uri uri) {
         if (observableList.size() != 0) {
             observableList.remove(observableList.size() - 1);
         }
-        PostEditItemViewModel itemViewModel = new PostEditItemViewModel(this, obj);
+        PostEditItemViewModel itemViewModel = new PostEditItemViewModel(this, uri);
         observableList.add(itemViewModel);
         refreshList();
     }
