@@ -142,12 +142,12 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
             })
             .subscribe(new Consumer<DataResponse>() {
                 @Override
-                public void accept(DataResponse o) throws Exception {
+                public void accept(DataResponse response) throws Exception {
                     //请求成功
-                    if(!TextUtils.isEmpty(o.getMsg()))
-                        ToastUtils.showShort(o.getMsg());
+                    if(!TextUtils.isEmpty(response.getMsg()))
+                        ToastUtils.showShort(response.getMsg());
 
-                    if(o.getStatus()==1){
+                    if(response.getStatus()==1){
                         //发送刷新请求
                         EventBus.getDefault().post(new EventMessage(1049));
                         finish();
