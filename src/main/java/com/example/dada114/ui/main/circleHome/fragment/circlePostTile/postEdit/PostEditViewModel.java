@@ -176,17 +176,17 @@ public class PostEditViewModel extends ToolbarViewModel<DadaRepository> {
     //刷新列表
     public void refreshList() {
         if (observableList.size() == 9) return;
-        boolean isCode = false;
+        boolean hasAddButton = false;
         for (int i = 0; i < observableList.size(); i++) {
             PostEditItemViewModel temp = observableList.get(i);
             if (temp.pic instanceof String) {
                 if (((String)temp.pic).equals("0")) {
-                    isCode = true;
+                    hasAddButton = true;
                     break;
                 }
             }
         }
-        if (!isCode) {
+        if (!hasAddButton) {
             PostEditItemViewModel itemViewModel = new PostEditItemViewModel(this, "0");
             observableList.add(itemViewModel);
         }
