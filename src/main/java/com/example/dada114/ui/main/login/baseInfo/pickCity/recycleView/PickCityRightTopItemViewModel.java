@@ -55,16 +55,16 @@ public class PickCityRightTopItemViewModel extends MultiItemViewModel<PickCityVi
                 //左侧列表 其他条目状态正常时 需要移除 code
                 //判断当前条目 所对应的父条目 的所有子条目 是否存在于cityIds中
                 //循环遍历该父条目中的所有子条目
-                boolean isAll_exist = false;
+                boolean hasChosenChild = false;
                 for (CityChildrenModel childrenModel: viewModel.cityModels.get(delModel.getIndex()).getChildren()) {
                     if(viewModel.cityIds.contains(""+childrenModel.getCode())){
                         //当前条目的对应的父条目 所有子条目最后还有其他存在于 cityIds中
-                        isAll_exist = true;
+                        hasChosenChild = true;
                         break;
                     }
                 }
 
-                if(!isAll_exist){
+                if(!hasChosenChild){
                     //当前条目所对应的父条目下已无选中的子条目时 删除
                     viewModel.ids.remove(""+viewModel.cityModels.get(delModel.getIndex()).getCode());
                 }
