@@ -85,8 +85,7 @@ public class ComplaintActivity extends BaseActivity<ActivityComplaintBinding, Co
     @Override
     public ComplaintViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        ComplaintViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ComplaintViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ComplaintViewModel.class);
     }
 
     //增加初始化LoadSir的方法
