@@ -3,7 +3,7 @@ package com.example.dada114.ui.main.login.baseInfo.headSet;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * 头像设置页：本次提交只有它的入口（图片地址为 data，参数 type）。
+ * 头像设置页：图片地址为 data，参数 type。
  */
 public class HeadSetActivity extends AppCompatActivity {
 }
