@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * 本次提交中没有对应界面的布局的绑定类共用的基类：布局里没有绑定变量，只把根视图交给 DataBindingUtil。
+ * 没有对应界面的布局的绑定类共用的基类：布局里没有绑定变量，只把根视图交给 DataBindingUtil。
  */
 public abstract class UnboundLayoutBinding extends ViewDataBinding {
 

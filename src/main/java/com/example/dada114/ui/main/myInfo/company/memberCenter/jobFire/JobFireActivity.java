@@ -3,7 +3,7 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.jobFire;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * 急聘页：本次提交只有它的入口。
+ * 急聘页。
  */
 public class JobFireActivity extends AppCompatActivity {
 }

@@ -3,7 +3,7 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.jobTop;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * 职位置顶页：本次提交只有它的入口。
+ * 职位置顶页。
  */
 public class JobTopActivity extends AppCompatActivity {
 }
